@@ -634,7 +634,7 @@ public class GWDFIFI_ReinitMdp_SaisieMail extends WDFenetreInterne
 		}
 		public void activerEcoute()
 		{
-			super.activerEcouteClic();	
+			super.activerEcouteurClic();	
 		}
 	}
 	class GWDDISP_SaisieMail_Cell5 extends WDCellule
