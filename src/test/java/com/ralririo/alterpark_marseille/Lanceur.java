@@ -1,8 +1,15 @@
 package com.ralririo.alterpark_marseille;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.WDElementUI;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** The host's part: launches the launcher activity and prints the window that opened. */
+/**
+ * The host's part: launches the launcher activity, does what the user asks, prints the screens.
+ * System properties: sansReseau=true starts with no network; actions="A;B=valeur;oui;C" then, in
+ * order, clicks control A, types "valeur" into B, answers Oui (or non) to the next question and
+ * clicks C (controls found by name in the open windows, their internal windows, action bar and menus).
+ */
 public class Lanceur
 {
 	@RunWith(RobolectricTestRunner.class)
@@ -28,10 +39,71 @@ public class Lanceur
 		@Test
 		public void lancer() throws Exception
 		{
-			Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+			Context app = RuntimeEnvironment.getApplication();
+			if (Boolean.getBoolean("sansReseau"))
+				shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+			Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 			Activity activite = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 			System.out.println("Activité : " + activite.getClass().getName());
+			afficherEcran();
+			for (String action : System.getProperty("actions", "").split(";"))
+			{
+				action = action.trim();
+				if (action.isEmpty())
+					continue;
+				System.out.println("\n>>> " + action);
+				if (action.equalsIgnoreCase("oui") || action.equalsIgnoreCase("non"))
+					WDAPIDialogue.repondreOuiNon(action.equalsIgnoreCase("oui"));
+				else if (action.contains("="))
+					trouver(action.substring(0, action.indexOf('='))).setValeur(action.substring(action.indexOf('=') + 1));
+				else
+					((WDChamp) trouver(action)).cliquer();
+				afficherEcran();
+			}
+		}
+
+		private static List<WDElementUI> racines(WDFenetre f)
+		{
+			List<WDElementUI> r = new ArrayList<>(f.getSousElements());
+			if (f.getActionBar() != null)
+				r.add(f.getActionBar());
+			if (f.getMenuPrincipal() != null)
+				r.addAll(f.getMenuPrincipal().getSousElements());
+			if (f.getSlidingMenu() != null)
+				r.add(f.getSlidingMenu());
+			return r;
+		}
+
+		private static WDElementUI chercher(List<WDElementUI> elements, String nom)
+		{
+			for (WDElementUI e : elements)
+			{
+				if (e.getNom().equals(nom))
+					return e;
+				List<WDElementUI> enfants = new ArrayList<>(e.getSousElements());
+				if (e instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) e).getFenetreSource() != null)
+					enfants.addAll(((WDChampFenetreInterne) e).getFenetreSource().getSousElements());
+				WDElementUI trouve = chercher(enfants, nom);
+				if (trouve != null)
+					return trouve;
+			}
+			return null;
+		}
+
+		private static WDElementUI trouver(String nom)
+		{
+			List<WDFenetre> fenetres = WDFenetre.getFenetresOuvertes();
+			for (int i = fenetres.size() - 1; i >= 0; i--)
+			{
+				WDElementUI e = chercher(racines(fenetres.get(i)), nom);
+				if (e != null)
+					return e;
+			}
+			throw new IllegalArgumentException("Champ introuvable : " + nom);
+		}
+
+		private static void afficherEcran()
+		{
 			for (WDFenetre f : WDFenetre.getFenetresOuvertes())
 			{
 				System.out.println("Fenêtre " + f.getNom() + " - titre \"" + f.getTitre() + "\"");
@@ -39,8 +111,12 @@ public class Lanceur
 					for (WDElementUI option : f.getMenuPrincipal().getSousElements())
 						System.out.println("  menu : " + option.getNom());
 				if (f.getSlidingMenu() != null)
+				{
 					System.out.println("  menu coulissant (" + (f.getSlidingMenu().isOuvert() ? "ouvert" : "fermé") + ") : "
 						+ f.getSlidingMenu().getFenetreSource().getNom());
+					if (f.getSlidingMenu().isOuvert())
+						afficher(f.getSlidingMenu().getFenetreSource(), "    ");
+				}
 				afficher(f, "  ");
 			}
 			if (ShadowToast.getTextOfLatestToast() != null)
@@ -48,6 +124,8 @@ public class Lanceur
 			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 			if (d != null)
 				System.out.println("Boîte \"" + shadowOf(d).getTitle() + "\" : " + shadowOf(d).getMessage());
+			ShadowToast.reset();
+			ShadowAlertDialog.reset();
 		}
 
 		private static void afficher(WDElementUI element, String marge)
