@@ -1,15 +1,22 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Volet de la saisie d'une réservation, affiché dans CFI_DetailResa_Vehicule de FEN_Principale.
+ * Volet 3 de la saisie d'une réservation : le véhicule.
  */
 public class GWDFIFI_DetailResa_Vehicule extends WDFenetreInterne
 {
+	public GWDLIB_Titre mWD_LIB_Titre;
+	public GWDBTN_Precedent mWD_BTN_Precedent;
+	public GWDBTN_Suivant mWD_BTN_Suivant;
+
 	@Override
 	public void declarerGlobale(WDObjet[] pParamsWL)
 	{
@@ -19,6 +26,9 @@ public class GWDFIFI_DetailResa_Vehicule extends WDFenetreInterne
 	@Override
 	protected void creerChamps()
 	{
+		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_BTN_Precedent = new GWDBTN_Precedent();
+		mWD_BTN_Suivant = new GWDBTN_Suivant();
 	}
 
 	@Override
@@ -27,6 +37,12 @@ public class GWDFIFI_DetailResa_Vehicule extends WDFenetreInterne
 		super.initialiserObjet();
 		super.setNom("FI_DetailResa_Vehicule");
 		activerEcoute();
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre", mWD_LIB_Titre);
+		mWD_BTN_Precedent.initialiserObjet();
+		super.ajouter("BTN_Precedent", mWD_BTN_Precedent);
+		mWD_BTN_Suivant.initialiserObjet();
+		super.ajouter("BTN_Suivant", mWD_BTN_Suivant);
 		super.terminerInitialisation();
 	}
 
@@ -51,5 +67,101 @@ public class GWDFIFI_DetailResa_Vehicule extends WDFenetreInterne
 	public int getModeContexteHF()
 	{
 		return 1;
+	}
+
+	class GWDLIB_Titre extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_DetailResa_Vehicule.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Titre");
+			super.setLibelle("Véhicule");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Retour.setProp(EWDPropriete.PROP_VISIBLE, true);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Vehicule.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Prestations.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Remarques.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.setProp(EWDPropriete.PROP_VISIBLE, false);
+		}
+	}
+
+	class GWDBTN_Precedent extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_DetailResa_Vehicule.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Precedent");
+			super.setLibelle("<<  Précédent");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Retour.setProp(EWDPropriete.PROP_VISIBLE, true);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Vehicule.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Prestations.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Remarques.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.setProp(EWDPropriete.PROP_VISIBLE, false);
+		}
+	}
+
+	class GWDBTN_Suivant extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_DetailResa_Vehicule.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Suivant");
+			super.setLibelle("Suivant  >>");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Retour.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Vehicule.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Prestations.setProp(EWDPropriete.PROP_VISIBLE, true);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Remarques.setProp(EWDPropriete.PROP_VISIBLE, false);
+			GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.setProp(EWDPropriete.PROP_VISIBLE, false);
+		}
 	}
 }

@@ -1,15 +1,24 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiLigne;
 
 /**
  * Fenêtre interne du menu coulissant de FEN_Principale : le client connecté, ses points de
- * fidélité et le menu.
+ * fidélité et le menu (connexion / déconnexion, réservations, profil, programme de fidélité, à
+ * propos) ; une ligne du menu affiche sa fenêtre dans CFI_FenPrinc et ferme le menu.
  */
 public class GWDFIFI_Sliding extends WDFenetreInterne
 {
@@ -107,9 +116,29 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 		}
 	}
 
+	/**
+	 * Affiche une erreur renvoyée par une procédure ("Erreur//message//1 si à signaler//...").
+	 */
+	static void afficheErreur(WDObjet vWD_sRenvoi)
+	{
+		if (WDAPIChaine.extraitChaine(vWD_sRenvoi, 1, new WDChaineU("//")).opEgal("Erreur", 0))
+		{
+			WDAPIFenetre.titreSuivant("Erreur");
+			WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(vWD_sRenvoi, 2, new WDChaineU("//")).getString());
+			if (WDAPIChaine.extraitChaine(vWD_sRenvoi, 3, new WDChaineU("//")).opEgal("1", 0))
+			{
+				GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(vWD_sRenvoi, 4, new WDChaineU("//")), WDAPIChaine.extraitChaine(vWD_sRenvoi, 5, new WDChaineU("//")));
+			}
+		}
+	}
+
 	class GWDZM_Menu extends WDZoneMultiLigne
 	{
 		public GWDLIB_Connexion mWD_LIB_Connexion = new GWDLIB_Connexion();
+		public GWDLIB_MesResas mWD_LIB_MesResas = new GWDLIB_MesResas();
+		public GWDLIB_Profil mWD_LIB_Profil = new GWDLIB_Profil();
+		public GWDLIB_ProgFidel mWD_LIB_ProgFidel = new GWDLIB_ProgFidel();
+		public GWDLIB_APropos mWD_LIB_APropos = new GWDLIB_APropos();
 
 		@Override
 		public void initialiserSousObjets()
@@ -117,6 +146,14 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 			super.initialiserSousObjets();
 			mWD_LIB_Connexion.initialiserObjet();
 			super.ajouterChamp(mWD_LIB_Connexion);
+			mWD_LIB_MesResas.initialiserObjet();
+			super.ajouterChamp(mWD_LIB_MesResas);
+			mWD_LIB_Profil.initialiserObjet();
+			super.ajouterChamp(mWD_LIB_Profil);
+			mWD_LIB_ProgFidel.initialiserObjet();
+			super.ajouterChamp(mWD_LIB_ProgFidel);
+			mWD_LIB_APropos.initialiserObjet();
+			super.ajouterChamp(mWD_LIB_APropos);
 		}
 
 		@Override
@@ -144,7 +181,135 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
 				super.setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
 				super.setNom("LIB_Connexion");
 				super.setLibelle("Connexion");
+				activerEcouteurClic();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				if (GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin.opDiff("") & GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw.opDiff(""))
+				{
+					// Déconnexion : on oublie l'identifiant mémorisé et le client
+					if (WDAPIHF.hDeclareExterne(GWDPALTERPARK_Marseille.getInstance().vWD_gsFicParamLocal.getString(), new WDChaineU("PARAMLOCAL"), GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw_ParamLocal.getString()).getBoolean())
+					{
+						WDAPIHF.hLitPremier(new WDChaineU("PARAMLOCAL"));
+						WDIndirection.get("PARAMLOCAL.param_login", 6).setValeur("");
+						WDIndirection.get("PARAMLOCAL.param_psw", 6).setValeur("");
+						WDAPIHF.hModifie(new WDChaineU("PARAMLOCAL"));
+						WDAPIHF.hFerme(new WDChaineU("PARAMLOCAL"));
+						WDAPIHF.hAnnuleDeclaration(new WDChaineU("PARAMLOCAL"));
+					}
+					else
+					{
+						GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIHF.hErreur(), WDAPIHF.hErreurInfo());
+					}
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin.setValeur("");
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw.setValeur("");
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur("");
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur("");
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur("");
+					GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(0);
+					GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.setValeur(0);
+					GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.setValeur(0);
+					GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.setValeur("");
+				}
+				WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_Connexion);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
+			}
+		}
+
+		class GWDLIB_MesResas extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
+				super.setNom("LIB_MesResas");
+				super.setLibelle("Mes réservations");
+				activerEcouteurClic();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_ListeResas);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
+				afficheErreur(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().fWD_proc_MajHistoResas(new WDBooleen(false)));
+			}
+		}
+
+		class GWDLIB_Profil extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Profil");
+				super.setLibelle("Mon profil");
+				activerEcouteurClic();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_Profil);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
+				if (GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.opDiff(0))
+				{
+					afficheErreur(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().fWD_proc_MAJProfil());
+				}
+			}
+		}
+
+		class GWDLIB_ProgFidel extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
+				super.setNom("LIB_ProgFidel");
+				super.setLibelle("Programme de fidélité");
+				activerEcouteurClic();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_ProgFidel);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
+			}
+		}
+
+		class GWDLIB_APropos extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Sliding.this.getWDFenetreInterneThis());
+				super.setNom("LIB_APropos");
+				super.setLibelle("A propos");
+				activerEcouteurClic();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_APropos);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
 			}
 		}
 	}

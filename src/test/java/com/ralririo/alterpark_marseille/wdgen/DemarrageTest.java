@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -22,15 +20,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /** Job 1: start of the app through its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
-public class DemarrageTest
+public class DemarrageTest extends AvecServeur
 {
-	static Activity lancer() throws Exception
-	{
-		Context app = RuntimeEnvironment.getApplication();
-		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-	}
-
 	@Test
 	public void premierLancementDemandeLaConnexion() throws Exception
 	{

@@ -96,10 +96,10 @@ public abstract class WDChamp extends WDElementUI
 	{
 	}
 
-	/** A click of the user on the control. */
+	/** A click of the user on the control; a hidden control takes no click. */
 	public void cliquer()
 	{
-		if (m_bEcouteClic)
+		if (m_bEcouteClic && m_bVisible)
 			clicSurBoutonGauche();
 	}
 

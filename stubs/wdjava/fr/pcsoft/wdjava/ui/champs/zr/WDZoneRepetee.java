@@ -1,5 +1,7 @@
 // Stand-in for the runtime: a repeating zone (ZR_). It declares attributes (ATT_) and holds rows;
-// get(n) is the n-th row and a row's get("ATT_x") is the value of that attribute in the row.
+// get(n) is the n-th row and a row's get("ATT_x") is the value of that attribute in the row. Its
+// value is the current row (0: none); selecting a row gives the controls of the zone the values of
+// the attributes bound to them (their value or their visibility) in that row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
@@ -55,11 +57,44 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	private final List<String> m_nomsAttributs = new ArrayList<>();
+	private final Map<String, WDChamp> m_champsLies = new LinkedHashMap<>();
+	private final Map<String, EWDPropriete> m_proprietesLiees = new LinkedHashMap<>();
 	private final List<Ligne> m_lignes = new ArrayList<>();
+	private final WDEntier4 m_nLigneCourante = new WDEntier4();
 
 	public void ajouterAttribut(String nom)
 	{
 		m_nomsAttributs.add(nom);
+	}
+
+	/** An attribute bound to a property (PROP_VALEUR or PROP_VISIBLE) of a control of the zone. */
+	public void ajouterAttribut(String nom, WDChamp champ, EWDPropriete propriete)
+	{
+		ajouterAttribut(nom);
+		m_champsLies.put(nom, champ);
+		m_proprietesLiees.put(nom, propriete);
+	}
+
+	public void ajouterChamp(WDChamp champ)
+	{
+		ajouterSousElement(champ);
+	}
+
+	@Override
+	protected WDObjet getValeurDeleguee()
+	{
+		return m_nLigneCourante;
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		m_nLigneCourante.setValeur(valeur);
+		int n = m_nLigneCourante.getInt();
+		if (n < 1 || n > m_lignes.size())
+			return;
+		for (Map.Entry<String, WDChamp> lien : m_champsLies.entrySet())
+			lien.getValue().setProp(m_proprietesLiees.get(lien.getKey()), m_lignes.get(n - 1).get(lien.getKey()));
 	}
 
 	public int ajouterLigne()
@@ -71,6 +106,7 @@ public class WDZoneRepetee extends WDChamp
 	public void supprimerTout()
 	{
 		m_lignes.clear();
+		m_nLigneCourante.setValeur(0);
 	}
 
 	@Override
