@@ -16,20 +16,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDElementUI;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * The host's part: launches the launcher activity, does what the user asks, prints the screens.
- * System properties: sansReseau=true starts with no network; actions="A;B=valeur;oui;C" then, in
- * order, clicks control A, types "valeur" into B, answers Oui (or non) to the next question and
- * clicks C (controls found by name in the open windows, their internal windows, action bar and menus).
+ * System properties: sansReseau=true starts with no network; actions="A;B=valeur;oui;C;relancer" then,
+ * in order, clicks control A, types "valeur" into B, answers Oui (or non) to the next question, clicks
+ * C (controls found by name in the open windows, their internal windows, action bar and menus) and
+ * quits the app and starts it again.
  */
 public class Lanceur
 {
@@ -43,8 +47,9 @@ public class Lanceur
 			if (Boolean.getBoolean("sansReseau"))
 				shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 			Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-			Activity activite = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-			System.out.println("Activité : " + activite.getClass().getName());
+			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			ActivityController<? extends Activity> lancement = Robolectric.buildActivity(classe, intent).setup();
+			System.out.println("Activité : " + lancement.get().getClass().getName());
 			afficherEcran();
 			for (String action : System.getProperty("actions", "").split(";"))
 			{
@@ -52,7 +57,13 @@ public class Lanceur
 				if (action.isEmpty())
 					continue;
 				System.out.println("\n>>> " + action);
-				if (action.equalsIgnoreCase("oui") || action.equalsIgnoreCase("non"))
+				if (action.equals("relancer"))
+				{
+					lancement.get().finish();
+					lancement.pause().stop().destroy();
+					lancement = Robolectric.buildActivity(classe, intent).setup();
+				}
+				else if (action.equalsIgnoreCase("oui") || action.equalsIgnoreCase("non"))
 					WDAPIDialogue.repondreOuiNon(action.equalsIgnoreCase("oui"));
 				else if (action.contains("="))
 					trouver(action.substring(0, action.indexOf('='))).setValeur(action.substring(action.indexOf('=') + 1));
@@ -135,6 +146,10 @@ public class Lanceur
 				if (e instanceof WDChamp && !((WDChamp) e).isVisible())
 					continue;
 				System.out.println(marge + e.getNom() + (e.getString().isEmpty() && !e.getLibelle().isEmpty() ? " [" + e.getLibelle() + "]" : " = \"" + e.getString() + "\""));
+				if (e instanceof WDZoneRepetee)
+					for (int i = 1; i <= e.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+						for (String att : ((WDZoneRepetee) e).getNomsAttributs())
+							System.out.println(marge + "  ligne " + i + " " + att + " = \"" + e.get(i).get(att).getString() + "\"");
 				if (e instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) e).getFenetreSource() != null)
 				{
 					System.out.println(marge + "  [" + ((WDChampFenetreInterne) e).getFenetreSource().getNom() + "]");

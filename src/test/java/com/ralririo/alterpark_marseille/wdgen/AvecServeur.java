@@ -1,5 +1,7 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -78,6 +81,12 @@ public abstract class AvecServeur
 	protected static String fenetreAffichee()
 	{
 		return fen().mWD_CFI_FenPrinc.getProp(EWDPropriete.PROP_FENETRESOURCE).getString();
+	}
+
+	/** The message of the last message box. */
+	protected static String message()
+	{
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	protected JsonObject client(int id)

@@ -67,6 +67,11 @@ public class WDZoneRepetee extends WDChamp
 		m_nomsAttributs.add(nom);
 	}
 
+	public List<String> getNomsAttributs()
+	{
+		return m_nomsAttributs;
+	}
+
 	/** An attribute bound to a property (PROP_VALEUR or PROP_VISIBLE) of a control of the zone. */
 	public void ajouterAttribut(String nom, WDChamp champ, EWDPropriete propriete)
 	{
