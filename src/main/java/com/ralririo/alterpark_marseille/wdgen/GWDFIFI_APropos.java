@@ -393,8 +393,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.setImageFondEtat(1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
-				// Starts hidden, unlike BTN_OuvreCGV.
-				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
 				super.setNumTab(1);
