@@ -116,10 +116,12 @@ public class MenuTest extends AvecServeur
 		assertTrue(fi.mWD_DISP_APropos.mWD_DISP_APropos_Cell4.isVisible());
 		// no Facebook link on the server: its cell is hidden
 		serveur.getDonnees().getAsJsonObject("liens").addProperty("facebook", "");
+		menu().mWD_ZM_Menu.mWD_LIB_ProgFidel.cliquer();
 		menu().mWD_ZM_Menu.mWD_LIB_APropos.cliquer();
 		assertFalse(projet().mWD_FI_APropos.mWD_DISP_APropos.mWD_DISP_APropos_Cell4.isVisible());
 		// no network: a toast, and no call
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		menu().mWD_ZM_Menu.mWD_LIB_ProgFidel.cliquer();
 		menu().mWD_ZM_Menu.mWD_LIB_APropos.cliquer();
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Pas d'accès à internet"));
 		assertEquals("", projet().mWD_FI_APropos.vWD_gsLienCGV.getString());

@@ -1,5 +1,6 @@
 // Stand-in for the runtime: an internal window control (CFI_); it opens the internal window it is
-// given and finds the controls of that window for getElement.
+// given (a window it already shows stays as it is) and finds the controls of that window for
+// getElement.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -27,6 +28,8 @@ public class WDChampFenetreInterne extends WDChamp
 
 	public void changerFenetreSource(WDFenetreInterne fenetre)
 	{
+		if (m_fenetreInterne == fenetre)
+			return;
 		m_fenetreInterne = fenetre;
 		fenetre.ouvrir();
 	}
