@@ -74,10 +74,11 @@ public abstract class WDActivite extends Activity
 		if (ms_activiteCourante == this)
 			ms_activiteCourante = null;
 		WDFenetre fenetre = getFenetre();
-		if (isFinishing() && fenetre == fenetre.getProjet().getPremiereFenetre())
+		if (isFinishing() && fenetre.getActivite() == this)
 		{
 			fenetre.fermer();
-			fenetre.getProjet().terminer();
+			if (fenetre == fenetre.getProjet().getPremiereFenetre())
+				fenetre.getProjet().terminer();
 		}
 		super.onDestroy();
 	}
