@@ -375,7 +375,8 @@ public class ServeurPushMarseille
 			int id = 0;
 			for (JsonElement x : donnees.getAsJsonArray("clients"))
 				id = Math.max(id, x.getAsJsonObject().get("id").getAsInt());
-			c = obj("id", id + 1, "societe", 1, "points", 0, "mobile", false, "cgvLues", false, "promo", "");
+			// an account created from the mobile app: its mobile bonus is added at its creation
+			c = obj("id", id + 1, "societe", 1, "points", 0, "mobile", true, "cgvLues", false, "promo", "");
 			donnees.getAsJsonArray("clients").add(c);
 		}
 		for (String[] ch : CHAMPS)

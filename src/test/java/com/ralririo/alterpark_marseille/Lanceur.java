@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDElementUI;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -33,7 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * System properties: sansReseau=true starts with no network; actions="A;B=valeur;oui;C;relancer" then,
  * in order, clicks control A, types "valeur" into B, answers Oui (or non) to the next question, clicks
  * C (controls found by name in the open windows, their internal windows, action bar and menus) and
- * quits the app and starts it again.
+ * quits the app and starts it again; "notification=texte" has the push service deliver a notification.
  */
 public class Lanceur
 {
@@ -63,6 +64,8 @@ public class Lanceur
 					lancement.pause().stop().destroy();
 					lancement = Robolectric.buildActivity(classe, intent).setup();
 				}
+				else if (action.startsWith("notification="))
+					WDAPINotificationPush.recevoir(action.substring("notification=".length()));
 				else if (action.equalsIgnoreCase("oui") || action.equalsIgnoreCase("non"))
 					WDAPIDialogue.repondreOuiNon(action.equalsIgnoreCase("oui"));
 				else if (action.contains("="))
@@ -89,6 +92,8 @@ public class Lanceur
 		{
 			for (WDElementUI e : elements)
 			{
+				if (e instanceof WDChamp && !((WDChamp) e).isVisible())
+					continue;
 				if (e.getNom().equals(nom))
 					return e;
 				List<WDElementUI> enfants = new ArrayList<>(e.getSousElements());
@@ -135,6 +140,10 @@ public class Lanceur
 			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 			if (d != null)
 				System.out.println("Boîte \"" + shadowOf(d).getTitle() + "\" : " + shadowOf(d).getMessage());
+			Intent appel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (appel != null)
+				System.out.println("Activité lancée : " + appel.getAction() + " " + appel.getData() + (appel.getType() != null ? " (" + appel.getType() + ")" : "")
+					+ (appel.getComponent() != null ? " " + appel.getComponent().getShortClassName() : ""));
 			ShadowToast.reset();
 			ShadowAlertDialog.reset();
 		}

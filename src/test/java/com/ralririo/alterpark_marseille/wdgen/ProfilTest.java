@@ -73,6 +73,7 @@ public class ProfilTest extends AvecServeur
 		assertEquals("Mme", anne.get("civ").getAsString());
 		assertEquals("0611223344", anne.get("telMobile").getAsString());
 		assertEquals(100, anne.get("points").getAsInt());
+		assertTrue(anne.get("mobile").getAsBoolean());
 		assertEquals(anne.get("id").getAsInt(), projet().vWD_gnIdClient.getInt());
 		assertEquals("Mme Anne Roux", projet().vWD_gsClient.getString());
 		assertEquals("Compte créé avec succès", ShadowToast.getTextOfLatestToast());
