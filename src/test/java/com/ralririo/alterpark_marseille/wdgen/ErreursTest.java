@@ -43,6 +43,22 @@ public class ErreursTest extends AvecServeur
 	}
 
 	@Test
+	public void reponseErreurDuServeurSignalee() throws Exception
+	{
+		memoriser("jean.dupont@example.com", "secret1");
+		lancer();
+		fen().mWD_ACTB_ActionBar.cliquer();
+		projet().getFI_Sliding().mWD_ZM_Menu.mWD_LIB_Profil.cliquer();
+		// the account is deleted on the server while the app is signed in: "Erreur//...//1//..."
+		serveur.getDonnees().getAsJsonArray("clients").remove(client(1));
+		projet().getFI_Profil().mWD_BTN_Ok.cliquer();
+		assertEquals("Votre compte client est introuvable.", message());
+		String mail = new String(Files.readAllBytes(serveur.getBoiteEnvoi().listFiles()[0].toPath()), StandardCharsets.UTF_8);
+		assertTrue(mail, mail.contains("Client : 1"));
+		assertTrue(mail, mail.contains("Erreur : client 1 inconnu"));
+	}
+
+	@Test
 	public void serveurArrete() throws Exception
 	{
 		serveur.arreter();
