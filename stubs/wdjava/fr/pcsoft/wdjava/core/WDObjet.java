@@ -55,11 +55,6 @@ public abstract class WDObjet
 		return getBigDecimal().longValue();
 	}
 
-	public double getDouble()
-	{
-		return getBigDecimal().doubleValue();
-	}
-
 	public boolean getBoolean()
 	{
 		WDObjet d = getValeurDeleguee();
@@ -195,11 +190,6 @@ public abstract class WDObjet
 	public boolean opEgal(Object o, int options)
 	{
 		return comparer(this, valeur(o)) == 0;
-	}
-
-	public boolean opEgal(Object o)
-	{
-		return opEgal(o, 0);
 	}
 
 	public boolean opDiff(Object o)

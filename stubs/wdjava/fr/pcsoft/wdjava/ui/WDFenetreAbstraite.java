@@ -2,9 +2,6 @@
 // creerChamps, initialiserObjet, declarerGlobale, then init of its controls and its own init.
 package fr.pcsoft.wdjava.ui;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -12,8 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDFenetreAbstraite extends WDElementUI
 {
-	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private boolean m_bOuverte;
 
 	public abstract WDProjet getProjet();
@@ -30,24 +25,16 @@ public abstract class WDFenetreAbstraite extends WDElementUI
 
 	protected void declarerGlobale(WDObjet[] parametres, int nbMin, int nbMax)
 	{
-		m_globales.clear();
 	}
 
+	/** The generated code reads its globals through its own fields: nothing to keep here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		m_globales.put(nom, variable);
 	}
 
 	protected void ajouter(String nom, WDChamp champ)
 	{
-		m_champs.put(nom, champ);
 		ajouterSousElement(champ);
-	}
-
-	/** The controls of the window, by name, in the order they were added. */
-	public Map<String, WDChamp> getChamps()
-	{
-		return m_champs;
 	}
 
 	public int getModeContexteHF()
@@ -81,7 +68,6 @@ public abstract class WDFenetreAbstraite extends WDElementUI
 	/** Opens the window: controls created and initialised, globals declared, init run. */
 	public void ouvrir(WDObjet... parametres)
 	{
-		m_champs.clear();
 		getSousElements().clear();
 		creerChamps();
 		initialiserObjet();

@@ -1,4 +1,4 @@
-// Stand-in for the runtime: a control. It keeps its value, caption, visibility and owner window;
+// Stand-in for the runtime: a control. It keeps its value, caption and visibility;
 // a click reaches clicSurBoutonGauche once activerEcouteurClic has registered it.
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.WDElementUI;
-import fr.pcsoft.wdjava.ui.WDFenetreAbstraite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -24,7 +23,6 @@ public abstract class WDChamp extends WDElementUI
 	protected WDObjet m_valeur = new WDChaineU();
 	private boolean m_bVisible = true;
 	private boolean m_bEcouteClic;
-	private WDFenetreAbstraite m_fenetre;
 
 	/** A copy of a value, of the same type. */
 	public static WDObjet copier(WDObjet v)
@@ -72,19 +70,13 @@ public abstract class WDChamp extends WDElementUI
 		return m_bVisible;
 	}
 
+	/** The window holding the control: the stand-in has no use for it. */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public void setFenetreInterne(WDFenetreInterne fenetre)
 	{
-		m_fenetre = fenetre;
-	}
-
-	public WDFenetreAbstraite getFenetreMere()
-	{
-		return m_fenetre;
 	}
 
 	public void activerEcouteurClic()

@@ -57,8 +57,11 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	private final List<String> m_nomsAttributs = new ArrayList<>();
-	private final Map<String, WDChamp> m_champsLies = new LinkedHashMap<>();
-	private final Map<String, EWDPropriete> m_proprietesLiees = new LinkedHashMap<>();
+	private record Lien(WDChamp champ, EWDPropriete propriete)
+	{
+	}
+
+	private final Map<String, Lien> m_liens = new LinkedHashMap<>();
 	private final List<Ligne> m_lignes = new ArrayList<>();
 	private final WDEntier4 m_nLigneCourante = new WDEntier4();
 
@@ -76,8 +79,7 @@ public class WDZoneRepetee extends WDChamp
 	public void ajouterAttribut(String nom, WDChamp champ, EWDPropriete propriete)
 	{
 		ajouterAttribut(nom);
-		m_champsLies.put(nom, champ);
-		m_proprietesLiees.put(nom, propriete);
+		m_liens.put(nom, new Lien(champ, propriete));
 	}
 
 	public void ajouterChamp(WDChamp champ)
@@ -98,8 +100,8 @@ public class WDZoneRepetee extends WDChamp
 		int n = m_nLigneCourante.getInt();
 		if (n < 1 || n > m_lignes.size())
 			return;
-		for (Map.Entry<String, WDChamp> lien : m_champsLies.entrySet())
-			lien.getValue().setProp(m_proprietesLiees.get(lien.getKey()), m_lignes.get(n - 1).get(lien.getKey()));
+		for (Map.Entry<String, Lien> lien : m_liens.entrySet())
+			lien.getValue().champ().setProp(lien.getValue().propriete(), m_lignes.get(n - 1).get(lien.getKey()));
 	}
 
 	public int ajouterLigne()
