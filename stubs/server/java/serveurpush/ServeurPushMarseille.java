@@ -211,6 +211,8 @@ public class ServeurPushMarseille
 			case "Proc_ClientPsw":
 				if ((c = client(a1)) == null)
 					return "PasDonnees";
+				if (!texte(c, "mdp").equals(a2)) // the password is checked here, never handed out
+					return json(obj("sMDP", ""));
 				return json(obj("sMDP", c.get("mdp"), "sCIV", c.get("civ"), "sPRENOM", c.get("prenom"), "sNOM", c.get("nom"),
 						"nPOINTS_CAGNOTTE", c.get("points"), "nIDLOCATAIRE", c.get("id"), "nIDSOCIETE", c.get("societe"),
 						"bCLIENT_MOBILE", c.get("mobile"), "sPromoEnCours", c.get("promo"), "bCGV_LUES", c.get("cgvLues")));
@@ -251,7 +253,7 @@ public class ServeurPushMarseille
 				return json(obj("tabGestErreurs", tab(ok()), "tabAProposLiens",
 						tab(obj("sLienCGV", liens().get("cgv"), "sLienFB", liens().has("facebook") ? liens().get("facebook") : ""))));
 			case "Proc_MajProfil":
-				if ((c = client(a1)) == null)
+				if ((c = client(a1)) == null || !texte(c, "mdp").equals(a2))
 					return "PasDonnees";
 				String societe = "";
 				for (JsonElement s : donnees.getAsJsonArray("societes"))
@@ -268,8 +270,7 @@ public class ServeurPushMarseille
 				return ajoutModifClient(premier(a1), c);
 			case "Proc_ReinitMdp_ParamsMail":
 				JsonObject smtp = donnees.getAsJsonObject("smtp");
-				return json(obj("sMAIL_SMTP", smtp.get("mail"), "sPASS_SMTP", smtp.get("mdp"), "sADRESSE_SMTP", smtp.get("adresse"),
-						"nPORT_SMTP", smtp.get("port")));
+				return json(obj("sMAIL_SMTP", smtp.get("mail"), "sADRESSE_SMTP", smtp.get("adresse"), "nPORT_SMTP", smtp.get("port")));
 			case "EnvoiMailReinitMdp":
 				return envoiMailReinitMdp(premier(a1));
 			case "Proc_Resa_MajMdp":
@@ -387,7 +388,8 @@ public class ServeurPushMarseille
 	private String envoiMailReinitMdp(JsonObject m)
 	{
 		JsonObject smtp = donnees.getAsJsonObject("smtp");
-		if (!texte(m, "sEmailEnvoiSmtp").trim().equalsIgnoreCase(texte(smtp, "mail")) || !texte(m, "sMdpEnvoi").equals(texte(smtp, "mdp"))
+		// the SMTP password stays here: the mail is sent with the server's own
+		if (!texte(m, "sEmailEnvoiSmtp").trim().equalsIgnoreCase(texte(smtp, "mail"))
 				|| !texte(m, "sAdresseSMTP").trim().equalsIgnoreCase(texte(smtp, "adresse"))
 				|| entier(texte(m, "sPortSMTP")) != smtp.get("port").getAsInt())
 			return "Erreur//Le mail n'a pas pu être envoyé.//1//EnvoiMailReinitMdp//authentification SMTP refusée";

@@ -154,11 +154,11 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 
 					}
 
-					// On vérifie si le mot de passe correspond
+					// Le serveur vérifie si le mot de passe correspond
 					// Si non, le client doit se reconnecter
 					// Si oui, on stocke civilité ET (nom ou prénom)
 
-					WD_GLB_var_ReponseClient.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient}).getDonneeBinaire());
+					WD_GLB_var_ReponseClient.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient, GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw}).getDonneeBinaire());
 					if (WDObjet.ErreurDetectee.getBoolean())
 					{
 						return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter EXEMPLEPARK svp.//1//WS_ServeurPushMarseille.Proc_ClientPsw//").opPlus(WDAPIVM.erreurInfo());

@@ -187,9 +187,10 @@ public class GWDFFEN_Principale extends WDFenetre {
                 return new WDChaineU("Erreur//Veuillez vous connecter à internet pour poursuivre votre action.//0");
             }
             WDWSClientJNI clientWS = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-            WDObjet[] parameters = new WDObjet[1];
+            WDObjet[] parameters = new WDObjet[2];
             GWDPALTERPARK_Marseille.getInstance();
             parameters[0] = GWDPALTERPARK_Marseille.vWD_gnIdClient;
+            parameters[1] = GWDPALTERPARK_Marseille.vWD_gsPsw;
             response.setValeur(clientWS.invoquerMethode("Proc_MajProfil", parameters).getDonneeBinaire());
             if (WDObjet.ErreurDetectee.getBoolean()) {
                 return ((WDObjet) new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_MajProfil//")).opPlus(WDAPIVM.erreurInfo());

@@ -384,7 +384,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 									//** Le client existe.
 									GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(((GWDCST_ClientExist4)wd_Cst_ClientExist.get(1).checkType(GWDCST_ClientExist4.class)).mWD_nMAX_ID);
 									/**
-									  // On va chercher le mot de passe pour le tester après.
+									  // On fait vérifier le mot de passe saisi par le serveur.
 									*/
 
 									//**Test de la connexion internet.
@@ -395,7 +395,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 									}
 									else
 									{
-										wd_sReponsePsw.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw", new WDObjet[]{GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient}).getDonneeBinaire());
+										wd_sReponsePsw.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw", new WDObjet[]{GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient, mWD_SAI_Psw}).getDonneeBinaire());
 										if( WDObjet.ErreurDetectee.getBoolean())
 										{
 											//**Erreur
@@ -422,7 +422,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 												*/
 
 												WDAPISerialise.deserialise(wd_Cst_ClientPsw,wd_sReponsePsw,1024);
-												//**Si le mots de passe saisi diffère de celui dans la BDD.
+												//**Si le serveur n'a pas reconnu le mot de passe saisi.
 												if((((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sMDP).opDiff(mWD_SAI_Psw))
 												{
 													WDAPIToast.toastAffiche("Le mot de passe saisi n'est pas correct",0,1,1);
@@ -442,6 +442,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 														WDAPIFenetre.titreSuivant("Erreur");
 														WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : ")).opPlus(WDAPIHF.hErreur()).opPlus("\r\n")).opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter Exemple Stationnement svp.").getString());
 														WDAPIFenetre.ferme(GWDPALTERPARK_Marseille.getInstance().mWD_FEN_Principale);
+														return;
 													}
 													WDAPIHF.hLitPremier(new WDChaineU("PARAMLOCAL"));
 													WDIndirection.get("PARAMLOCAL.param_login", 6).setValeur(wd_sLOGIN);

@@ -1327,6 +1327,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
             WDAPIFenetre.titreSuivant("Erreur");
             WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : "))).opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.").getString());
             WDAPIFenetre.ferme(GWDPALTERPARK_Marseille.getInstance().mWD_FEN_Principale);
+            return;
           }
           WDAPIHF.hLitPremier(new WDChaineU("PARAMLOCAL"));
           WDIndirection.get("PARAMLOCAL.param_login", 6).setValeur(mWD_SAI_Mail);

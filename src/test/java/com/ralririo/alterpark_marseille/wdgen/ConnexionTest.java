@@ -1,6 +1,7 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /** Job 3 (sign in from FI_QuestionConnex) and the checks of FI_Connexion.BTN_Ok. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +90,9 @@ public class ConnexionTest extends AvecServeur
 		assertEquals("Le mot de passe saisi n'est pas correct", ShadowToast.getTextOfLatestToast());
 		assertEquals("FI_Connexion", fenetreAffichee());
 		assertEquals("", projet().vWD_gsLogin.getString());
+		// the server checks the password: it never hands out the stored one
+		String reponse = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille")
+			.invoquerMethode("Proc_ClientPsw", new WDObjet[] { new WDEntier4(1), new WDChaineU("secret2") }).getString();
+		assertFalse(reponse, reponse.contains("secret1"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /** Job 5: forgotten password, from FI_Connexion.BTN_PswOublie. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,9 @@ public class MotDePasseOublieTest extends AvecServeur
 		assertTrue(mail, m.find());
 		String nouveau = m.group(1);
 		assertEquals(nouveau, client(3).get("mdp").getAsString());
+		// the mail is sent with the SMTP password of the server, which the app never gets
+		String params = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ReinitMdp_ParamsMail", null).getString();
+		assertFalse(params, params.contains("smtp-secret"));
 		assertEquals("FI_ReinitMdp_MsgEnvoiMail", fenetreAffichee());
 		assertTrue(projet().mWD_FI_ReinitMdp_MsgEnvoiMail.mWD_LIB_MsgEnvoiMail.getString().contains("paul.durand@example.com"));
 		projet().mWD_FI_ReinitMdp_MsgEnvoiMail.mWD_BTN_Retour.cliquer();

@@ -1,6 +1,7 @@
 package com.ralririo.alterpark_marseille.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,7 +12,9 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /** Jobs 10 (create an account) and 11 (view and update the profile) in FI_Profil. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +96,10 @@ public class ProfilTest extends AvecServeur
 		assertEquals("Profil client", profil().mWD_LIB_CreationCompte.getString());
 		assertEquals("M.", profil().mWD_SEL_MrMme.getString());
 		assertEquals("jean.dupont@example.com", profil().mWD_SAI_MailConfirm.getString());
+		assertEquals("secret1", profil().mWD_SAI_PswConfirm.getString());
+		// the profile is given to the client who knows the password, not to whoever knows the id
+		String reponse = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_MajProfil", new WDEntier4(1)).getString();
+		assertFalse(reponse, reponse.contains("secret1"));
 		// a mail of another client is refused, nothing saved
 		profil().mWD_SAI_Nom.setValeur("Dupont-Martin");
 		profil().mWD_SAI_Mail.setValeur("marie.martin@example.com");
