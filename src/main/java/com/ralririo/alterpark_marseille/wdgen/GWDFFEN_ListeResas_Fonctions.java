@@ -439,7 +439,7 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 										}
 										else
 										{
-											vL_sNomRep.setValeur(((WDObjet)(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()))).opPlus("Reservation ACMEAUTO - ").opPlus(vWD_gsNumAff_p).opPlus(".pdf"));
+											vL_sNomRep.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Reservation ACMEAUTO - ").opPlus(vWD_gsNumAff_p).opPlus(".pdf"));
 											if (WDAPIFtp.ftpRecupere(vL_nIDFTP.getInt(), vL_tabRetourFTP.get(1).checkType(GWDCST_R_ParamsFTP_EditPDF.class).mWD_tabParamsFTP.get(1).checkType(GWDCST_ParamsFTP_EditPDF.class).mWD_sCheminFichierFTP.getString(), vL_sNomRep.getString()).opEgal( false, 0))
 											{
 												WDAPIFtp.ftpDeconnecte(vL_nIDFTP.getInt());
@@ -536,7 +536,7 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 1, 0, 1);
-		super.setCouleurTexteAutomatique((int)0xf4000000);
+		super.setCouleurTexteAutomatique(0xf4000000);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
 		mWD_BTN_EditerResaPdf.initialiserObjet();

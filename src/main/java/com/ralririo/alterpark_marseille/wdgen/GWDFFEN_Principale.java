@@ -92,7 +92,7 @@ public class GWDFFEN_Principale extends WDFenetre {
             parameters[0] = GWDPALTERPARK_Marseille.vWD_gnIdClient;
             response.setValeur(clientWS.invoquerMethode("Proc_ResasEnCours", parameters).getDonneeBinaire());
             if (WDObjet.ErreurDetectee.getBoolean()) {
-                return ((WDObjet) new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_ResasEnCours//")).opPlus(WDAPIVM.erreurInfo());
+                return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_ResasEnCours//").opPlus(WDAPIVM.erreurInfo());
             }
             // The server returns "Erreur//..." instead of serialized data on failure
             if (WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(response), 1, new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(response, 1, new WDChaineU("//")).opEgal("Erreur", 0)) {
@@ -108,12 +108,12 @@ public class GWDFFEN_Principale extends WDFenetre {
                 optionsText.setValeur("");
                 label.setValeur("");
                 if (reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_nIDTYPE_RDV_TT.opEgal(1, 0)) {
-                    departureText.setValeur(((WDObjet) WDAPIDate.dateVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_dJRDV, "JJ/MM/AA")).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_hHRDV, "hh:mm")));
+                    departureText.setValeur(WDAPIDate.dateVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_dJRDV, "JJ/MM/AA").opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_hHRDV, "hh:mm")));
                 }
                 if (reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_nIDTYPE_RDV_TT.opEgal(2, 0)) {
                     WDAPIZoneRepetee.zoneRepeteeAjoute(GWDPALTERPARK_Marseille.getInstance().getFI_ListeResas().mWD_ZR_ListeResas);
                     rowCount.opInc();
-                    returnText.setValeur(((WDObjet) WDAPIDate.dateVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_dJRDV, "JJ/MM/AA")).opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_hHRDV, "hh:mm")));
+                    returnText.setValeur(WDAPIDate.dateVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_dJRDV, "JJ/MM/AA").opPlus(" à ").opPlus(WDAPIDate.heureVersChaine(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_hHRDV, "hh:mm")));
                     if (reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_bPARKING_COUVERT.opEgal(1, 0)) {
                         optionsText.setValeur("Parking couvert");
                     } else {
@@ -126,7 +126,7 @@ public class GWDFFEN_Principale extends WDFenetre {
                     } else if (reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_moFORMULE_AUTRE.opDiff(0)) {
                         optionsText.setValeur(optionsText.opPlus(" + Formule Autre"));
                     }
-                    label.setValeur(((WDObjet) new WDChaineU("Réservation du ")).opPlus(departureText).opPlus(" au ").opPlus(returnText).opPlus("\r\n").opPlus("Affaire n°").opPlus(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_sNUM_AFFAIRE).opPlus(" - ").opPlus(optionsText));
+                    label.setValeur(new WDChaineU("Réservation du ").opPlus(departureText).opPlus(" au ").opPlus(returnText).opPlus("\r\n").opPlus("Affaire n°").opPlus(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_sNUM_AFFAIRE).opPlus(" - ").opPlus(optionsText));
                     GWDPALTERPARK_Marseille.getInstance().getFI_ListeResas().mWD_ZR_ListeResas.get(rowCount).get("ATT_LibResa").setValeur(label);
                     GWDPALTERPARK_Marseille.getInstance().getFI_ListeResas().mWD_ZR_ListeResas.get(rowCount).get("ATT_IdTT").setValeur(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_nIdTT);
                     GWDPALTERPARK_Marseille.getInstance().getFI_ListeResas().mWD_ZR_ListeResas.get(rowCount).get("ATT_NumAff").setValeur(reservations.get(index).checkType(GWDCST_ResasEnCours.class).mWD_sNUM_AFFAIRE);
@@ -193,7 +193,7 @@ public class GWDFFEN_Principale extends WDFenetre {
             parameters[1] = GWDPALTERPARK_Marseille.vWD_gsPsw;
             response.setValeur(clientWS.invoquerMethode("Proc_MajProfil", parameters).getDonneeBinaire());
             if (WDObjet.ErreurDetectee.getBoolean()) {
-                return ((WDObjet) new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_MajProfil//")).opPlus(WDAPIVM.erreurInfo());
+                return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_MajProfil//").opPlus(WDAPIVM.erreurInfo());
             }
             if (WDAPIChaine.extraitChaine(response, 1, new WDChaineU("//")).opEgal("Erreur", 0)) {
                 return response;

@@ -87,10 +87,10 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 		// The caption is built from inline formatting codes: underline on and pen colour
 		// rvb(255,152,0), then the link text, then underline off and pen 0. The closing pair keeps
 		// later text from inheriting the style. This replaces the caption set in GWDLIB_CGV2.
-		mWD_DISP_APropos.mWD_LIB_CGV2.setValeur(((WDObjet)new WDChaineU("Affichez les conditions générales de vente s'appliquant à l'utilisation de nos services \r\n")).opPlus(WDAPIDivers.gPoliceSoulignee(true)).opPlus(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,152,0).getInt())).opPlus("en cliquant ici.").opPlus(WDAPIDivers.gPoliceSoulignee(false)).opPlus(WDAPIDivers.gStylo(0)));
+		mWD_DISP_APropos.mWD_LIB_CGV2.setValeur(new WDChaineU("Affichez les conditions générales de vente s'appliquant à l'utilisation de nos services \r\n").opPlus(WDAPIDivers.gPoliceSoulignee(true)).opPlus(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,152,0).getInt())).opPlus("en cliquant ici.").opPlus(WDAPIDivers.gPoliceSoulignee(false)).opPlus(WDAPIDivers.gStylo(0)));
 		// Same pattern as LIB_CGV2: the underlined, coloured text is "Facebook.", and the style is
 		// reset after it. This replaces the caption set in GWDLIB_CGV4.
-		mWD_DISP_APropos.mWD_LIB_CGV4.setValeur(((WDObjet)new WDChaineU("Retrouvez-nous sur ")).opPlus(WDAPIDivers.gPoliceSoulignee(true)).opPlus(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,152,0).getInt())).opPlus("Facebook.").opPlus(WDAPIDivers.gPoliceSoulignee(false)).opPlus(WDAPIDivers.gStylo(0)));
+		mWD_DISP_APropos.mWD_LIB_CGV4.setValeur(new WDChaineU("Retrouvez-nous sur ").opPlus(WDAPIDivers.gPoliceSoulignee(true)).opPlus(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,152,0).getInt())).opPlus("Facebook.").opPlus(WDAPIDivers.gPoliceSoulignee(false)).opPlus(WDAPIDivers.gStylo(0)));
 		mWD_DISP_APropos.mWD_LIB_CGV1.setProp(EWDPropriete.PROP_VISIBLE,false);
 		mWD_DISP_APropos.mWD_LIB_CGV1.setProp(EWDPropriete.PROP_VISIBLE,true);
 		// With no connection, only a toast is shown and the web service is not called. Both links
@@ -179,7 +179,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(320,240);
 		super.setTailleMin(0,0);
-		super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 		mWD_LIB_Titre.initialiserObjet();
@@ -282,7 +282,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 			super.setPositionInitiale(8,85);
 			super.setTailleInitiale(304,140);
 			super.setTailleMin(0,0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(4);
@@ -323,7 +323,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -392,7 +392,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -449,7 +449,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(304,25);
 				super.setVisibleInitial(true);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
@@ -476,7 +476,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(304,25);
 				super.setVisibleInitial(true);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
@@ -497,7 +497,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(304,25);
 				super.setVisibleInitial(true);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
@@ -524,7 +524,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(304,25);
 				super.setVisibleInitial(true);
-				super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				initialiserSousObjets();
 				super.terminerInitialisation();
 			}
@@ -732,7 +732,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 			super.setValeurInitiale("C:\\WM\\PARKOVIA\\ALMAR\\00_titre_apropos.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,330,500,500,500,0);
@@ -825,7 +825,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4,1000,1000,500,500,0);

@@ -60,7 +60,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(320,253);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 		mWD_SAI_Identifiant.initialiserObjet();
@@ -121,7 +121,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(13,330,1000,330,500,0);
@@ -131,7 +131,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setModeAscenseur(2,2);
 			super.setEffacementAutomatique(true);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int)65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
@@ -145,7 +145,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.000000d,0),0,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000d,2.000000d,1,1),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},-1,(int)1,5));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},-1,1,5));
 			super.setStyleSaisie(2236962,creerPolice_GEN("Roboto",-8.000000d,0));
 			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,16744448,16744448,16744448,4.000000d,4.000000d,1,1),16777215,-16777215,"",1);
 			activerEcoute();
@@ -194,7 +194,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setModeAscenseur(2,2);
 			super.setEffacementAutomatique(true);
 			super.setFinSaisieAutomatique(false);
-			super.setLettreAppel((int)65535);
+			super.setLettreAppel(65535);
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
@@ -208,7 +208,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.000000d,0),0,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000d,2.000000d,1,1),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},-1,(int)1,5));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Edt@dpi1x.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},-1,1,5));
 			super.setStyleSaisie(2236962,creerPolice_GEN("Roboto",-11.000000d,0));
 			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,16744448,16744448,16744448,4.000000d,4.000000d,1,1),16777215,-16777215,"",1);
 			activerEcoute();
@@ -241,12 +241,12 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
 			super.setNumTab(4);
-			super.setLettreAppel((int)65535);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -258,11 +258,11 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.000000d,0),0,8421504);
 			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.000000d,0),0,8421504);
 			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.000000d,0),0,8421504);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)2,39167,6271,39167,2.000000d,2.000000d,1,1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)2,39167,6271,39167,2.000000d,2.000000d,1,1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)2,39167,6271,39167,2.000000d,2.000000d,1,1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,39167,6271,39167,2.000000d,2.000000d,1,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,39167,6271,39167,2.000000d,2.000000d,1,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,39167,6271,39167,2.000000d,2.000000d,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10",1,0,(int)1,1);
+			super.setImageFond("C:\\WM\\ALTERPARK\\ALMAR\\Gabarits\\WM\\210 Material Design Orange\\Material Design Orange_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10",1,0,1,1);
 			activerEcoute();
 		super.terminerInitialisation();
 		}
@@ -359,14 +359,14 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 						}
 						else
 						{
-							if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponseExist,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+							if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponseExist,1,new WDChaineU("//")).opEgal("Erreur",0)))
 							{
 								//**Si Erreur.
 								WDAPIFenetre.titreSuivant("Erreur");
-								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),(int)2,new WDChaineU("//")).getString());
-								if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponseExist,(int)3,new WDChaineU("//")).opEgal("1",0)))
+								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),2,new WDChaineU("//")).getString());
+								if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponseExist,3,new WDChaineU("//")).opEgal("1",0)))
 								{
-									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),(int)5,new WDChaineU("//")));
+									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponseExist),5,new WDChaineU("//")));
 								}
 							}
 							else
@@ -382,7 +382,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 									//** L'adresse mail existe dans la base de données. On désérialise pour obtenir l'ID du client.
 									WDAPISerialise.deserialise(wd_Cst_ClientExist,wd_sReponseExist,1024);
 									//** Le client existe.
-									GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(((GWDCST_ClientExist4)wd_Cst_ClientExist.get(1).checkType(GWDCST_ClientExist4.class)).mWD_nMAX_ID);
+									GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(wd_Cst_ClientExist.get(1).checkType(GWDCST_ClientExist4.class).mWD_nMAX_ID);
 									/**
 									  // On fait vérifier le mot de passe saisi par le serveur.
 									*/
@@ -405,14 +405,14 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 										}
 										else
 										{
-											if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePsw,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+											if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePsw,1,new WDChaineU("//")).opEgal("Erreur",0)))
 											{
 												//**Si Erreur.
 												WDAPIFenetre.titreSuivant("Erreur");
-												WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),(int)2,new WDChaineU("//")).getString());
-												if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePsw,(int)3,new WDChaineU("//")).opEgal("1",0)))
+												WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),2,new WDChaineU("//")).getString());
+												if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePsw,3,new WDChaineU("//")).opEgal("1",0)))
 												{
-													GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),(int)5,new WDChaineU("//")));
+													GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePsw),5,new WDChaineU("//")));
 												}
 											}
 											else
@@ -423,7 +423,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 
 												WDAPISerialise.deserialise(wd_Cst_ClientPsw,wd_sReponsePsw,1024);
 												//**Si le serveur n'a pas reconnu le mot de passe saisi.
-												if((((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sMDP).opDiff(mWD_SAI_Psw))
+												if((wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sMDP).opDiff(mWD_SAI_Psw))
 												{
 													WDAPIToast.toastAffiche("Le mot de passe saisi n'est pas correct",0,1,1);
 													WDAPIDivers.donneFocus(mWD_SAI_Psw);
@@ -440,7 +440,7 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 														//**Erreur lors de la  déclaration
 														GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIHF.hErreur(),WDAPIHF.hErreurInfo());
 														WDAPIFenetre.titreSuivant("Erreur");
-														WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : ")).opPlus(WDAPIHF.hErreur()).opPlus("\r\n")).opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter Exemple Stationnement svp.").getString());
+														WDAPIDialogue.erreur(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : ").opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter Exemple Stationnement svp.").getString());
 														WDAPIFenetre.ferme(GWDPALTERPARK_Marseille.getInstance().mWD_FEN_Principale);
 														return;
 													}
@@ -458,30 +458,30 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 													GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur("");
 													GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur("");
 													GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur("");
-													if((((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sCIV).opDiff(""))
+													if((wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sCIV).opDiff(""))
 													{
-														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sCIV);
-														GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sCIV);
+														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sCIV);
+														GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sCIV);
 													}
-													if((((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sPRENOM).opDiff(""))
+													if((wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sPRENOM).opDiff(""))
 													{
-														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(((WDObjet)(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ")).opPlus(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sPRENOM)));
+														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sPRENOM));
 													}
-													if((((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sNOM).opDiff(""))
+													if((wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sNOM).opDiff(""))
 													{
-														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(((WDObjet)(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ")).opPlus(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sNOM)));
-														GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sNOM);
+														GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sNOM));
+														GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sNOM);
 													}
-													GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_nPOINTS_CAGNOTTE);
-													GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_nIDLOCATAIRE);
-													GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_nIDSOCIETE);
+													GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_nPOINTS_CAGNOTTE);
+													GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_nIDLOCATAIRE);
+													GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_nIDSOCIETE);
 													if(GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.opSup(1))
 													{
 														//**Masque les points si PL (societe >1).
 														GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur("");
 													}
-													wd_bCLIENT_MOBILE.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_bCLIENT_MOBILE);
-													GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.setValeur(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_sPromoEnCours);
+													wd_bCLIENT_MOBILE.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_bCLIENT_MOBILE);
+													GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.setValeur(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_sPromoEnCours);
 													//**Active le services de notifications.
 													GWDCPCOL_Push.fWD_procGlob_ActivCallbackNotif();
 													/**
@@ -509,14 +509,14 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 															}
 															else
 															{
-																if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+																if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,1,new WDChaineU("//")).opEgal("Erreur",0)))
 																{
 																	//**Si Erreur.
 																	WDAPIFenetre.titreSuivant("Erreur");
-																	WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)2,new WDChaineU("//")).getString());
-																	if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)3,new WDChaineU("//")).opEgal("1",0)))
+																	WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),2,new WDChaineU("//")).getString());
+																	if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,3,new WDChaineU("//")).opEgal("1",0)))
 																	{
-																		GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)5,new WDChaineU("//")));
+																		GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),5,new WDChaineU("//")));
 																	}
 																}
 																else
@@ -544,14 +544,14 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 																		}
 																		else
 																		{
-																			if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePoints,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+																			if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePoints,1,new WDChaineU("//")).opEgal("Erreur",0)))
 																			{
 																				//**Si Erreur.
 																				WDAPIFenetre.titreSuivant("Erreur");
-																				WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),(int)2,new WDChaineU("//")).getString());
-																				if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePoints,(int)3,new WDChaineU("//")).opEgal("1",0)))
+																				WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),2,new WDChaineU("//")).getString());
+																				if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponsePoints,3,new WDChaineU("//")).opEgal("1",0)))
 																				{
-																					GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),(int)5,new WDChaineU("//")));
+																					GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponsePoints),5,new WDChaineU("//")));
 																				}
 																			}
 																			else
@@ -561,9 +561,9 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 																				*/
 
 																				WDAPISerialise.deserialise(wd_Cst_PointsMobile,wd_sReponsePoints,1024);
-																				wd_nPOINTS_OFFRE.setValeur(((GWDCST_PointsMobile)wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class)).mWD_nPOINTS_OFFRE_MOBILE);
-																				wd_dDATE_DEBUT_OFFRE.setValeur(((GWDCST_PointsMobile)wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class)).mWD_dDATE_DEBUT_OFFRE_MOBILE);
-																				wd_dDATE_FIN_OFFRE.setValeur(((GWDCST_PointsMobile)wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class)).mWD_dDATE_FIN_OFFRE_MOBILE);
+																				wd_nPOINTS_OFFRE.setValeur(wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class).mWD_nPOINTS_OFFRE_MOBILE);
+																				wd_dDATE_DEBUT_OFFRE.setValeur(wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class).mWD_dDATE_DEBUT_OFFRE_MOBILE);
+																				wd_dDATE_FIN_OFFRE.setValeur(wd_Cst_PointsMobile.get(1).checkType(GWDCST_PointsMobile.class).mWD_dDATE_FIN_OFFRE_MOBILE);
 																				if((WDAPIDate.dateDuJour().opSupEgal(wd_dDATE_DEBUT_OFFRE)) & (WDAPIDate.dateDuJour().opInfEgal(wd_dDATE_FIN_OFFRE)))
 																				{
 																					//**Si la date actuelle est comprise dans la période d'active af'offre mobile, alors on ajoute les points.
@@ -590,20 +590,20 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 																						}
 																						else
 																						{
-																							if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+																							if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,1,new WDChaineU("//")).opEgal("Erreur",0)))
 																							{
 																								//**Si Erreur.
 																								WDAPIFenetre.titreSuivant("Erreur");
-																								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)2,new WDChaineU("//")).getString());
-																								if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)3,new WDChaineU("//")).opEgal("1",0)))
+																								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),2,new WDChaineU("//")).getString());
+																								if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,3,new WDChaineU("//")).opEgal("1",0)))
 																								{
-																									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)5,new WDChaineU("//")));
+																									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),5,new WDChaineU("//")));
 																								}
 																							}
 																							else
 																							{
 																								WDAPIFenetre.titreSuivant("Points gagnés");
-																								WDAPIDialogue.info(((WDObjet)(new WDChaineU("Cette 1ère inscription via mobile vous a rapporté ")).opPlus(wd_nPOINTS_OFFRE)).opPlus(" points bonus (offre période limitée).").getString());
+																								WDAPIDialogue.info(new WDChaineU("Cette 1ère inscription via mobile vous a rapporté ").opPlus(wd_nPOINTS_OFFRE).opPlus(" points bonus (offre période limitée).").getString());
 																							}
 																						}
 																					}
@@ -617,19 +617,19 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 														}
 													}
 													/*WD Fin de Si*/
-													if(((GWDCST_ClientPsw2)wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class)).mWD_bCGV_LUES.opEgal(1,0))
+													if(wd_Cst_ClientPsw.get(1).checkType(GWDCST_ClientPsw2.class).mWD_bCGV_LUES.opEgal(1,0))
 													{
 														WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc,GWDPALTERPARK_Marseille.getInstance().mWD_FI_ListeResas);
 														//**Charge les données des réservations historiques.
 														wd_sReponse.setValeur(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().fWD_proc_MajHistoResas(new WDBooleen(false)).getDonneeBinaire());
-														if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)1,new WDChaineU("//")).opEgal("Erreur",0)))
+														if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),1,new WDChaineU("//")).opEgal("Erreur",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,1,new WDChaineU("//")).opEgal("Erreur",0)))
 														{
 															//**Si Erreur.
 															WDAPIFenetre.titreSuivant("Erreur");
-															WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)2,new WDChaineU("//")).getString());
-															if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,(int)3,new WDChaineU("//")).opEgal("1",0)))
+															WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),2,new WDChaineU("//")).getString());
+															if((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),3,new WDChaineU("//")).opEgal("1",0)) | (WDAPIChaine.extraitChaine(wd_sReponse,3,new WDChaineU("//")).opEgal("1",0)))
 															{
-																GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),(int)5,new WDChaineU("//")));
+																GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(wd_sReponse),5,new WDChaineU("//")));
 															}
 														}
 														else
@@ -698,12 +698,12 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,500,500,0);
 			super.setNumTab(3);
-			super.setLettreAppel((int)65535);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -715,11 +715,11 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 			super.setStyleLibelleRepos(2236962,creerPolice_GEN("Roboto",-8.000000d,4),0,8421504);
 			super.setStyleLibelleSurvol(2236962,creerPolice_GEN("Roboto",-8.000000d,4),0,8421504);
 			super.setStyleLibelleEnfonce(2236962,creerPolice_GEN("Roboto",-8.000000d,4),0,8421504);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)1,-1,-1,-1,2.000000d,2.000000d,0,1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)1,-1,-1,-1,2.000000d,2.000000d,0,1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)1,-1,-1,-1,2.000000d,2.000000d,0,1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000d,2.000000d,0,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000d,2.000000d,0,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000d,2.000000d,0,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond("",1,0,(int)1,1);
+			super.setImageFond("",1,0,1,1);
 			activerEcoute();
 		super.terminerInitialisation();
 		}

@@ -726,7 +726,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 				// the fixed sentence followed by that value.
 				if(GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.opDiff("")) {
 					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_PromoEnCours").setProp(EWDPropriete.PROP_VISIBLE, true);
-					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_PromoEnCours").setValeur(((WDObjet) new WDChaineU("Ce tarif tient compte de la promotion en cours : ")).opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours));
+					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_PromoEnCours").setValeur(new WDChaineU("Ce tarif tient compte de la promotion en cours : ").opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours));
 				} else {
 					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_PromoEnCours").setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
@@ -920,7 +920,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			// same day give 0 + 1 = 1 day; departure on the 3rd and return on the 10th give 7 + 1
 			// = 8 days. If the return date is before the departure date the count drops below 1,
 			// no tier matches, the loop never runs and both parking totals stay at 0.
-			LOC_nbJours.setValeur(((WDObjet) WDAPIDate.dateDifference(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.getElement("mWD_SAI_DateDepart"), GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Retour.getElement("mWD_SAI_DateRetour"))).opPlus(1));
+			LOC_nbJours.setValeur(WDAPIDate.dateDifference(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.getElement("mWD_SAI_DateDepart"), GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Retour.getElement("mWD_SAI_DateRetour")).opPlus(1));
 
 			vWD_gmoTotalParkingNormal.setValeur(0);
 			vWD_gnTotalPointsParking.setValeur(0);
@@ -1144,11 +1144,11 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			if((vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal).opEgal(0, 0))) {
 				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalParking_Reduc").setValeur("");
 			} else if((vWD_gmoTotalParkingNormal.opSup(0))) {
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalParking_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal), "10,2f")).opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal).opDiv(vWD_gmoTotalParkingNormal).opMult(100), 2)).opPlus("%)"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalParking_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal), "10,2f").opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal).opDiv(vWD_gmoTotalParkingNormal).opMult(100), 2)).opPlus("%)"));
 			} else {
 				// Normal total of 0 or less: promo 15 € against normal 0 € shows a difference of
 				// 15 € with no percentage.
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalParking_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal), "10,2f")).opPlus(" €"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalParking_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opMoins(vWD_gmoTotalParkingNormal), "10,2f").opPlus(" €"));
 			}
 
 
@@ -1162,18 +1162,18 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			// shows a fixed text. Any other value leaves both service fields as they were.
 			if((LOC_ServiceSouhaite3.opEgal(1, 0))) {
 
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f")).opPlus(" €"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f").opPlus(" €"));
 				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur("");
 			} else if((LOC_ServiceSouhaite3.opEgal(2, 0))) {
 
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f")).opPlus(" €"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f").opPlus(" €"));
 
 				if((vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opEgal(0, 0))) {
 					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur("");
 				} else if((vWD_gmoTotalFormuleNormal.opSup(0))) {
-					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f")).opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opDiv(vWD_gmoTotalFormuleNormal).opMult(100), 2)).opPlus("%)"));
+					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f").opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opDiv(vWD_gmoTotalFormuleNormal).opMult(100), 2)).opPlus("%)"));
 				} else {
-					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f")).opPlus(" €"));
+					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f").opPlus(" €"));
 				}
 
 
@@ -1183,14 +1183,14 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 
 			} else if((LOC_ServiceSouhaite3.opEgal(3, 0))) {
 
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f")).opPlus(" €"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo, "10,2f").opPlus(" €"));
 
 				if((vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opEgal(0, 0))) {
 					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur("");
 				} else if((vWD_gmoTotalFormuleNormal.opSup(0))) {
-					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f")).opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opDiv(vWD_gmoTotalFormuleNormal).opMult(100), 2)).opPlus("%)"));
+					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f").opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal).opDiv(vWD_gmoTotalFormuleNormal).opMult(100), 2)).opPlus("%)"));
 				} else {
-					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f")).opPlus(" €"));
+					GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalServices_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalFormulePromo.opMoins(vWD_gmoTotalFormuleNormal), "10,2f").opPlus(" €"));
 				}
 
 
@@ -1212,9 +1212,9 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			if((vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)).opEgal(0, 0))) {
 				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC_Reduc").setValeur("");
 			} else if((vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal).opSup(0))) {
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)), "10,2f")).opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)).opDiv(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)).opMult(100), 2)).opPlus("%)"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)), "10,2f").opPlus(" € (").opPlus(WDAPIMath.arrondi(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)).opDiv(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)).opMult(100), 2)).opPlus("%)"));
 			} else {
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC_Reduc").setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)), "10,2f")).opPlus(" €"));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC_Reduc").setValeur(WDAPINum.numeriqueVersChaine(vWD_gmoTotalParkingPromo.opPlus(vWD_gmoTotalFormulePromo).opMoins(vWD_gmoTotalParkingNormal.opPlus(vWD_gmoTotalFormuleNormal)), "10,2f").opPlus(" €"));
 			}
 			// Earned points are shown only when gnIdSociete equals 1; for any other value the
 			// label is cleared. The figure is parking points plus formula points, both from the
@@ -1238,7 +1238,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			// Loyalty texts are refreshed only when gnIdSociete equals 1. The stated value is
 			// gxPtsConso_Val times gnNbrePointsFidel, so 200 points at 0.05 each read as 10 €.
 			if((GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.opEgal(1, 0))) {
-				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_ConsoPoints_Commentaire").setValeur(((WDObjet) new WDChaineU("Vous avez acquis ")).opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel).opPlus(" points (hors réservation en cours), soit une valeur de ").opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gxPtsConso_Val.opMult(GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel)).opPlus(" €."));
+				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_ConsoPoints_Commentaire").setValeur(new WDChaineU("Vous avez acquis ").opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel).opPlus(" points (hors réservation en cours), soit une valeur de ").opPlus(GWDPALTERPARK_Marseille.getInstance().vWD_gxPtsConso_Val.opMult(GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel)).opPlus(" €."));
 				// Copies the TTC total written above, so this line must stay after the TTC
 				// assignment.
 				GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_LIB_TarifResaApPoints_Montant").setValeur((GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Recap.getElement("mWD_DISP_ResaRecap").getElement("mWD_SAI_TotalTTC")).opPlus(" €"));

@@ -1160,7 +1160,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
             if (!WDAPIHF.hDeclareExterne(GWDPALTERPARK_Marseille.getInstance().vWD_gsFicParamLocal.getString(), new WDChaineU("PARAMLOCAL"), GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw_ParamLocal.getString()).getBoolean()) {
               GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIHF.hErreur(), WDAPIHF.hErreurInfo());
               WDAPIFenetre.titreSuivant("Erreur");
-              WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : "))).opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.").getString());
+              WDAPIDialogue.erreur(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : ").opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.").getString());
               return;
             }
             WDAPIHF.hLitPremier(new WDChaineU("PARAMLOCAL"));
@@ -1247,7 +1247,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
                 return;
               }
               WDAPIFenetre.titreSuivant("Points gagnés");
-              WDAPIDialogue.info(((WDObjet)(new WDChaineU("Cette 1ère inscription via mobile vous a rapporté "))).opPlus(vLOC_nNbrePointsMobAjout).opPlus(" points bonus (offre période limitée).").getString());
+              WDAPIDialogue.info(new WDChaineU("Cette 1ère inscription via mobile vous a rapporté ").opPlus(vLOC_nNbrePointsMobAjout).opPlus(" points bonus (offre période limitée).").getString());
             }
             GWDCPCOL_Push.fWD_procGlob_ActivCallbackNotif();
             WDAPIToast.toastAffiche("Compte créé avec succès", 0, 1, 1);
@@ -1325,7 +1325,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
           if (!WDAPIHF.hDeclareExterne(GWDPALTERPARK_Marseille.getInstance().vWD_gsFicParamLocal.getString(), new WDChaineU("PARAMLOCAL"), GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw_ParamLocal.getString()).getBoolean()) {
             GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIHF.hErreur(), WDAPIHF.hErreurInfo());
             WDAPIFenetre.titreSuivant("Erreur");
-            WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : "))).opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.").getString());
+            WDAPIDialogue.erreur(new WDChaineU("Erreur déclaration fichier PARAMLOCAL.FIC : ").opPlus(WDAPIHF.hErreur()).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion à internet.").opPlus("\r\n").opPlus("Si l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.").getString());
             WDAPIFenetre.ferme(GWDPALTERPARK_Marseille.getInstance().mWD_FEN_Principale);
             return;
           }

@@ -322,7 +322,7 @@ public class GWDFIFI_ProgFidel extends WDFenetreInterne {
 				// Italic is switched on just before the parenthesis and off right after it. Each
 				// on must be paired with an off, or the styling runs into the paragraphs that
 				// follow.
-				setValeur(opPlus(((WDObjet)new WDChaineU("\r\n\r\n- Les points s’appliquent pour toute réservation effectuée  via le site novastation.example ou l’application mobile ")).opPlus(WDAPIDivers.gPoliceItalique(true)).opPlus("(hors promotion,  accords spéciaux et prestations « Service Plus »)").opPlus(WDAPIDivers.gPoliceItalique(false))));
+				setValeur(opPlus(new WDChaineU("\r\n\r\n- Les points s’appliquent pour toute réservation effectuée  via le site novastation.example ou l’application mobile ").opPlus(WDAPIDivers.gPoliceItalique(true)).opPlus("(hors promotion,  accords spéciaux et prestations « Service Plus »)").opPlus(WDAPIDivers.gPoliceItalique(false))));
 
 				// The rates and the example below are fixed text and nothing here computes them.
 				// If a rate changes, every line must be edited to match: 1 € gives 10 points, so a
@@ -331,7 +331,7 @@ public class GWDFIFI_ProgFidel extends WDFenetreInterne {
 
 				// Bold is paired the same way as the italic above. Only "1000 points acquis" is in
 				// bold.
-				setValeur(opPlus(((WDObjet)new WDChaineU("\r\n\r\n- Valorisation des points : Par tranches de 100 points à partir de ")).opPlus(WDAPIDivers.gPoliceGras(true)).opPlus("1000 points acquis").opPlus(WDAPIDivers.gPoliceGras(false))));
+				setValeur(opPlus(new WDChaineU("\r\n\r\n- Valorisation des points : Par tranches de 100 points à partir de ").opPlus(WDAPIDivers.gPoliceGras(true)).opPlus("1000 points acquis").opPlus(WDAPIDivers.gPoliceGras(false))));
 
 				setValeur(opPlus("\r\n\r\n- Valeur du point : 100 points = 1 € de remise"));
 				// The example must agree with the rate of 100 points = 1 €. 1 500 points give 15

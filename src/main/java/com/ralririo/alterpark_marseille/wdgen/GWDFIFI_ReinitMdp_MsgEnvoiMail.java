@@ -28,7 +28,7 @@ public class GWDFIFI_ReinitMdp_MsgEnvoiMail extends WDFenetreInterne
 	public void init()
 	{
 		super.init();
-		mWD_LIB_MsgEnvoiMail.setValeur(((WDObjet) new WDChaineU("Un nouveau mot de passe vous a été envoyé à l'adresse ")).opPlus(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().vWD_gsMailClient_NewMdp).opPlus("."));
+		mWD_LIB_MsgEnvoiMail.setValeur(new WDChaineU("Un nouveau mot de passe vous a été envoyé à l'adresse ").opPlus(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().vWD_gsMailClient_NewMdp).opPlus("."));
 	}
 
 	@Override

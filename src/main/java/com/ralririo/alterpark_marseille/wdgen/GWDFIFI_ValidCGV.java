@@ -208,7 +208,7 @@ public class GWDFIFI_ValidCGV extends WDFenetreInterne {
                         if (WDAPIFtp.ftpRecupere(
                                 vWD_ft.getInt(),
                                 vWD_tabParams.get(1).checkType(GWDCST_R_ParamsFTP.class).mWD_tabParamsFTP.get(1).checkType(GWDCST_ParamsFTP.class).mWD_sCheminFichierFTP.getString(),
-                                ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("CGVAzurgare.pdf").getString()
+                                WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("CGVAzurgare.pdf").getString()
                         ).opEgal(
                                 false, 0
                         )) {
@@ -247,7 +247,7 @@ public class GWDFIFI_ValidCGV extends WDFenetreInterne {
 
                             // On affiche le fichier dans le lecteur de PDF
 
-                            mWD_PDF_CGV.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("CGVAzurgare.pdf"));
+                            mWD_PDF_CGV.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("CGVAzurgare.pdf"));
 
                             // On ferme la connexion FTP
 
