@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -68,9 +67,7 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 		try
 		{
 			WDObjet WD_GLB_var_ReponseResas = new WDBuffer();
-			WDVarNonAllouee refReponseResas = WDVarNonAllouee.ref;
 			WDObjet WD_GLB_var_ReponseVerif = new WDBuffer();
-			WDVarNonAllouee refReponseVerif = WDVarNonAllouee.ref;
 			WDObjet WD_GLB_var_ReponseClient = new WDBuffer();
 			WDObjet WD_GLB_var_StructVerif = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCST_VerifExistMail();} public Class<?> getClasseWD(){return GWDCST_VerifExistMail.class;} public int getTypeWL(){ return 36; } public boolean isDynamique() {return false;}}
 			);

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -121,7 +120,6 @@ public class GWDCPCOL_FonctionsPerso extends WDCollProcAndroid
 		GWDCPCOL_FonctionsPerso.ms_instance.initExecProcGlobale("ProcGlob_EnvoiMailErreur");
 		try {
 			WDObjet vWD_sTampReponseWS  = new WDBuffer() ;
-			WDVarNonAllouee vWD_RAZ = WDVarNonAllouee.ref ;
 			WDBuffer vWD_varreantenoyage  = new WDBuffer() ;
 			final WDObjet mWD_nNumErreurInput = WDParametre.traiterParametre(vWD_nNumErreurInput, 1, true, 16);
 			final WDObjet mWD_sErreurInfoInput = WDParametre.traiterParametre(vWD_sErreurInfoInput, 2, true, 16);

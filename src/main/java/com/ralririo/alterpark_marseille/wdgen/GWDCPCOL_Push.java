@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.notification.WDNotification;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
@@ -99,8 +98,7 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 			if(WDAPIChaine.taille(mWD_sIdentifiant).opSup(0)) {
 				
 				// envoi au WebService
-				WDWSClientJNI clientWS = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-				clientWS.invoquerMethode("AjouteIdentifiantAndroid", mWD_sIdentifiant, WDAPISys.sysVersionAndroid(), GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin);
+				WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("AjouteIdentifiantAndroid", mWD_sIdentifiant, WDAPISys.sysVersionAndroid(), GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin);
 				// The error flag is read right after the service call, so a failure is reported by
 				// mail instead of stopping the procedure.
 				if (WDObjet.ErreurDetectee.getBoolean())

@@ -32,7 +32,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFFEN_Principale extends WDFenetre {
@@ -59,7 +58,6 @@ public class GWDFFEN_Principale extends WDFenetre {
             WDObjet label = new WDChaineU();
             WDObjet returnText = new WDChaineU();
             WDObjet optionsText = new WDChaineU();
-            final WDObjet unallocated = WDVarNonAllouee.ref;
             final WDObjet response = new WDBuffer();
             WDObjet showConfirmationParam = WDParametre.traiterParametre(showConfirmation, 1, true, 1);
             WDObjet reservations = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -86,11 +84,7 @@ public class GWDFFEN_Principale extends WDFenetre {
             if (GWDCPCOL_Connexion.fWD_procGlob_TestInternetConnect().opEgal(false, 0)) {
                 return new WDChaineU("Erreur//Veuillez vous connecter à internet pour poursuivre votre action.//0");
             }
-            WDWSClientJNI clientWS = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-            WDObjet[] parameters = new WDObjet[1];
-            GWDPALTERPARK_Marseille.getInstance();
-            parameters[0] = GWDPALTERPARK_Marseille.vWD_gnIdClient;
-            response.setValeur(clientWS.invoquerMethode("Proc_ResasEnCours", parameters).getDonneeBinaire());
+            response.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ResasEnCours", GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient).getDonneeBinaire());
             if (WDObjet.ErreurDetectee.getBoolean()) {
                 return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_ResasEnCours//").opPlus(WDAPIVM.erreurInfo());
             }
@@ -160,7 +154,6 @@ public class GWDFFEN_Principale extends WDFenetre {
     public WDObjet fWD_proc_MAJProfil() {
         initExecProcLocale("Proc_MAJProfil");
         try {
-            final WDObjet unallocated = WDVarNonAllouee.ref;
             final WDObjet response = new WDBuffer();
             WDObjet profiles = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                 @Override
@@ -186,12 +179,7 @@ public class GWDFFEN_Principale extends WDFenetre {
             if (GWDCPCOL_Connexion.fWD_procGlob_TestInternetConnect().opEgal(false, 0)) {
                 return new WDChaineU("Erreur//Veuillez vous connecter à internet pour poursuivre votre action.//0");
             }
-            WDWSClientJNI clientWS = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-            WDObjet[] parameters = new WDObjet[2];
-            GWDPALTERPARK_Marseille.getInstance();
-            parameters[0] = GWDPALTERPARK_Marseille.vWD_gnIdClient;
-            parameters[1] = GWDPALTERPARK_Marseille.vWD_gsPsw;
-            response.setValeur(clientWS.invoquerMethode("Proc_MajProfil", parameters).getDonneeBinaire());
+            response.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_MajProfil", GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient, GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw).getDonneeBinaire());
             if (WDObjet.ErreurDetectee.getBoolean()) {
                 return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter PARKEXEMPLE Sud svp.//1//WS_ServeurPushMarseille.Proc_MajProfil//").opPlus(WDAPIVM.erreurInfo());
             }
@@ -221,9 +209,6 @@ public class GWDFFEN_Principale extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] parameters) {
         super.declarerGlobale(parameters, 0, 0);
-        if (parameters != null) {
-            int length = parameters.length;
-        }
         this.vWD_gsRenvoi = new WDChaineU();
         super.ajouterVariableGlobale("gsRenvoi", this.vWD_gsRenvoi);
         this.vWD_gsMailClient_NewMdp = new WDChaineU();
@@ -811,28 +796,19 @@ public class GWDFFEN_Principale extends WDFenetre {
                 }
                 if (WDAPIFenetre.fenCoulissanteVisible(0).opEgal(false, 0)) {
                     WDAPIFenetre.fenCoulissanteVisible(0, true);
-                    GWDPALTERPARK_Marseille.getInstance();
-                    boolean loginEmpty = GWDPALTERPARK_Marseille.vWD_gsLogin.opEgal("", 0);
-                    GWDPALTERPARK_Marseille.getInstance();
-                    if (loginEmpty | GWDPALTERPARK_Marseille.vWD_gsPsw.opEgal("", 0)) {
+                    if (GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin.opEgal("", 0) | GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw.opEgal("", 0)) {
                         GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_Client.setValeur("Identification attendue");
                         GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_ZM_Menu.mWD_LIB_Connexion.setValeur("Connexion");
-                        GWDPALTERPARK_Marseille.getInstance();
-                        if (GWDPALTERPARK_Marseille.vWD_gnIdSociete.opEgal(1, 0)) {
+                        if (GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.opEgal(1, 0)) {
                             GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur("0 points fidélités cumulés");
                         } else {
                             GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur("");
                         }
                     } else {
-                        GWDFIFI_Sliding.GWDLIB_Client clientLabel = GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_Client;
-                        GWDPALTERPARK_Marseille.getInstance();
-                        clientLabel.setValeur(GWDPALTERPARK_Marseille.vWD_gsClient);
+                        GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_Client.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient);
                         GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_ZM_Menu.mWD_LIB_Connexion.setValeur("Déconnexion");
-                        GWDPALTERPARK_Marseille.getInstance();
-                        if (GWDPALTERPARK_Marseille.vWD_gnIdSociete.opEgal(1, 0)) {
-                            GWDFIFI_Sliding.GWDLIB_PointsFidelite pointsLabel = GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite;
-                            GWDPALTERPARK_Marseille.getInstance();
-                            pointsLabel.setValeur(GWDPALTERPARK_Marseille.vWD_gnNbrePointsFidel.opPlus(" points fidélités cumulés"));
+                        if (GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.opEgal(1, 0)) {
+                            GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.opPlus(" points fidélités cumulés"));
                         } else {
                             GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur("");
                         }
@@ -880,8 +856,8 @@ public class GWDFFEN_Principale extends WDFenetre {
         }
 
         class GWDMOPT_Tel extends WDOptionMenu {
-            public GWDMOPT_Tel(boolean z) {
-                super(z, true);
+            public GWDMOPT_Tel(boolean avecSousMenu) {
+                super(avecSousMenu, true);
             }
 
             @Override
@@ -906,8 +882,7 @@ public class GWDFFEN_Principale extends WDFenetre {
             @Override
             public void selectionOptionMenu() {
                 super.selectionOptionMenu();
-                GWDPALTERPARK_Marseille.getInstance();
-                WDAPITel.telDialerCompose(GWDPALTERPARK_Marseille.vWD_gsNumTelALTERPARK_Compose.getString());
+                WDAPITel.telDialerCompose(GWDPALTERPARK_Marseille.getInstance().vWD_gsNumTelALTERPARK_Compose.getString());
             }
 
             public void activerEcoute() {

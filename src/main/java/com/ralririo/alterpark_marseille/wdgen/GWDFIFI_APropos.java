@@ -44,13 +44,9 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 	 * Allocates the two link globals and registers them by name. init writes into these objects,
 	 * so they must be allocated here before init runs.
 	 */
-	public void declarerGlobale(WDObjet[] recuperationAdresseFenetre)
+	public void declarerGlobale(WDObjet[] pParamsWL)
 	{
-		super.declarerGlobale(recuperationAdresseFenetre,0,0);
-		if(recuperationAdresseFenetre!=null)
-		{
-			int length = recuperationAdresseFenetre.length;
-		}
+		super.declarerGlobale(pParamsWL,0,0);
 
 		// Until this line the field holds the unallocated placeholder given at its declaration.
 		vWD_gsLienCGV=new WDChaineU();
@@ -70,7 +66,6 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 		super.init();
 
 		WDObjet bufferReponse=new WDBuffer();
-		WDVarNonAllouee ref=WDVarNonAllouee.ref;
 		// This is a one-dimension array that starts with no elements. Its allocator makes each
 		// element a GWDCST_R_AProposLiens, which is the type the deserialised buffer must match.
 		WDObjet tabReponse=new WDTableauSimple(1,new int[]{ 0},0,new IWDAllocateur(){
@@ -80,10 +75,7 @@ public class GWDFIFI_APropos extends WDFenetreInterne
 			public WDObjet creerInstance() {return new GWDCST_R_AProposLiens();}
 		});
 
-		GWDPALTERPARK_Marseille.getInstance();
-		// The project instance is obtained first so that it exists before its static version field
-		// is read.
-		mWD_LIB_NumVersion.setValeur(GWDPALTERPARK_Marseille.vWD_gsVersionExe);
+		mWD_LIB_NumVersion.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsVersionExe);
 		// The caption is built from inline formatting codes: underline on and pen colour
 		// rvb(255,152,0), then the link text, then underline off and pen 0. The closing pair keeps
 		// later text from inheriting the style. This replaces the caption set in GWDLIB_CGV2.

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -39,9 +38,6 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] pParamsWL)
 	{
 		super.declarerGlobale(pParamsWL,0,0);
-		if (pParamsWL==null)
-			return;
-		 int nSizeTabWL = pParamsWL.length;
 	}
 	protected void creerChamps()
 	{
@@ -280,11 +276,8 @@ public class GWDFIFI_Connexion extends WDFenetreInterne
 		WDDate	wd_dDATE_DEBUT_OFFRE = new WDDate();
 		WDDate	wd_dDATE_FIN_OFFRE = new WDDate();
 		WDBuffer	wd_sReponse = new WDBuffer();
-		WDVarNonAllouee	wv_Buffer2 = WDVarNonAllouee.ref;
 		WDBuffer	wd_sReponseExist = new WDBuffer();
-		WDVarNonAllouee	wv_Buffer3 = WDVarNonAllouee.ref;
 		WDBuffer	wd_sReponsePsw = new WDBuffer();
-		WDVarNonAllouee	wv_Buffer = WDVarNonAllouee.ref;
 		WDBuffer	wd_sReponsePoints = new WDBuffer();
 		try
 		{

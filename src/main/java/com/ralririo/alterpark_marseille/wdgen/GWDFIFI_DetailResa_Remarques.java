@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
@@ -43,10 +42,6 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] args)
 	{
 		super.declarerGlobale(args, 0, 0);
-		if (args!=null)
-		{
-			int length = args.length;
-		}
 		vWD_gnTotalPointsParking = new WDEntier4() ;
 		super.ajouterVariableGlobale("gnTotalPointsParking",vWD_gnTotalPointsParking);
 		vWD_gnTotalPointsFormule = new WDEntier4() ;
@@ -657,9 +652,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			WDObjet LOC_iJour = new WDEntier4();
 			WDObjet LOC_nbJours = new WDEntier4();
-			WDVarNonAllouee LOC_nIdx = WDVarNonAllouee.ref;
 			WDObjet LOC_bRetour = new WDBuffer();
-			WDVarNonAllouee LOC_nUrl = WDVarNonAllouee.ref;
 			WDObjet LOC_bRetour2 = new WDBuffer();
 			// Both tariff arrays start empty and are filled only by deserialising the web service
 			// replies: the first receives the normal prices, the second the prices compared
@@ -764,8 +757,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 					return;
 				}
 
-				WDWSClientJNI LOC_NoteMoi2 = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-				LOC_bRetour2.setValeur(LOC_NoteMoi2.invoquerMethode("Proc_Resa_Tarifs", GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete, new WDEntier4(0), new WDChaineU("20180101")).getDonneeBinaire());
+				LOC_bRetour2.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_Resa_Tarifs", GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete, new WDEntier4(0), new WDChaineU("20180101")).getDonneeBinaire());
 
 				// ErreurDetectee is read right after the call to catch a failed invocation. The
 				// user gets a generic message and the details from erreurInfo are mailed together
@@ -797,10 +789,9 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 							return;
 						}
 
-						WDWSClientJNI LOC_NoteMoi22 = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
 						// Fallback request with the arguments 0 and 1, the same ones the normal
 						// table request uses below.
-						LOC_bRetour2.setValeur(LOC_NoteMoi22.invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
+						LOC_bRetour2.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
 
 						if((WDObjet.ErreurDetectee.getBoolean())) {
 							WDAPIFenetre.titreSuivant("Erreur");
@@ -832,10 +823,9 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 					return;
 				}
 
-				WDWSClientJNI LOC_NoteMoi = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
 				// In this branch the third argument is the departure date field itself, not a
 				// fixed string.
-				LOC_bRetour2.setValeur(LOC_NoteMoi.invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(2), GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.getElement("mWD_SAI_DateDepart")).getDonneeBinaire());
+				LOC_bRetour2.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(2), GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_DetailResa_Depart.getElement("mWD_SAI_DateDepart")).getDonneeBinaire());
 
 				if((WDObjet.ErreurDetectee.getBoolean())) {
 					WDAPIFenetre.titreSuivant("Erreur");
@@ -858,8 +848,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 							return;
 						}
 
-						WDWSClientJNI LOC_NoteMoi2 = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-						LOC_bRetour2.setValeur(LOC_NoteMoi2.invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
+						LOC_bRetour2.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
 
 						if((WDObjet.ErreurDetectee.getBoolean())) {
 							WDAPIFenetre.titreSuivant("Erreur");
@@ -894,8 +883,7 @@ public class GWDFIFI_DetailResa_Remarques extends WDFenetreInterne
 
 			// The normal table is always requested with 0 and 1 and the same fixed third argument,
 			// whatever gnIdSociete holds.
-			WDWSClientJNI LOC_NoteMoi3 = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-			LOC_bRetour.setValeur(LOC_NoteMoi3.invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
+			LOC_bRetour.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_Resa_Tarifs", new WDEntier4(0), new WDEntier4(1), new WDChaineU("20180101")).getDonneeBinaire());
 
 			if((WDObjet.ErreurDetectee.getBoolean())) {
 				WDAPIFenetre.titreSuivant("Erreur");

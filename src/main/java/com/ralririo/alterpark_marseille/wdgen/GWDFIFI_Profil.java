@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -32,7 +31,6 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFIFI_Profil extends WDFenetreInterne {
@@ -55,11 +53,6 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
   @Override
   public void declarerGlobale(final WDObjet[] pParametres) {
     super.declarerGlobale(pParametres, 0, 0);
-    if (null != pParametres) {
-      {
-        final int nbParametres = pParametres.length;
-      }
-    }
     if (GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.opEgal(0, 0)) {
       mWD_LIB_CreationCompte.setValeur("Création profil client");
     }
@@ -953,11 +946,8 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
       WDObjet vLOC_dDateFinOffre = new WDDate();
       WDObjet vLOC_sRet = new WDBuffer();
       WDObjet vLOC_bMail = new WDBooleen();
-      WDVarNonAllouee vLOC_refClient = WDVarNonAllouee.ref;
       WDObjet vLOC_sClientExist = new WDBuffer();
-      WDVarNonAllouee vLOC_refAjout = WDVarNonAllouee.ref;
       WDBuffer vLOC_bufAjout = new WDBuffer();
-      WDVarNonAllouee vLOC_refPoints = WDVarNonAllouee.ref;
       WDObjet vLOC_sPointsMobile = new WDBuffer();
       try {
         WDObjet vLOC_tsClient = new WDTableauSimple(1, new int[] {0}, 0,
@@ -1045,8 +1035,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
           WDAPIToast.toastAffiche("Pas d'accès à internet\r\nLes fonctions de l'application sont limitées", 0, 1, 1);
           return;
         }
-        WDWSClientJNI clientVerifMail = WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille");
-        vLOC_bMail.setValeur(clientVerifMail.invoquerMethode("VerifAdresseMail", new WDObjet[] {WDAPIChaine.chaineFormate(mWD_SAI_Mail, 5)}));
+        vLOC_bMail.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("VerifAdresseMail", new WDObjet[] {WDAPIChaine.chaineFormate(mWD_SAI_Mail, 5)}));
         if (WDObjet.ErreurDetectee.getBoolean()) {
           WDAPIFenetre.titreSuivant("Attention");
           WDAPIDialogue.avertissement("Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter SOCIETE EXEMPLE svp.");

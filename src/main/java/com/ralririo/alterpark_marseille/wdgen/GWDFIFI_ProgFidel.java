@@ -15,8 +15,6 @@ public class GWDFIFI_ProgFidel extends WDFenetreInterne {
 	public void declarerGlobale(WDObjet[] params) {
 		// This window takes no parameters, so both counts are zero and params is never read.
 		super.declarerGlobale(params, 0, 0);
-		if(params != null)
-			;
 	}
 
 	@Override

@@ -35,10 +35,6 @@ public class GWDFIFI_ReinitMdp_SaisieMail extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] p_aoParametres)
 	{
 		super.declarerGlobale(p_aoParametres,0,0);
-		if (p_aoParametres != null)
-		{
-			int nbParametres = p_aoParametres.length;
-		}
 	}
 	@Override
 	protected void creerChamps()

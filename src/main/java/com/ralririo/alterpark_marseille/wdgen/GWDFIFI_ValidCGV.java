@@ -44,15 +44,9 @@ public class GWDFIFI_ValidCGV extends WDFenetreInterne {
             mWD_PDF_CGV;
 
     @Override
-    public void declarerGlobale(WDObjet[] buffer) {
-        // This window declares no globals. The size check returns at once when the buffer is null
-        // or empty, and otherwise nothing is read either.
-        super.declarerGlobale(buffer, 0, 0);
-        int nIndex = 0;
-        int nb = (buffer != null) ? buffer.length : 0;
-        if (nIndex >= nb)
-            return;
-
+    public void declarerGlobale(WDObjet[] pParamsWL) {
+        // This window declares no globals.
+        super.declarerGlobale(pParamsWL, 0, 0);
     }
 
     @Override
