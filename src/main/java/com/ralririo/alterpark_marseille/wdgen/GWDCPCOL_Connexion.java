@@ -66,12 +66,12 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("ProcGlob_ConnexionAppli");
 		try
 		{
-			WDObjet WD_GLB_var_ReponseResas = new WDBuffer();
-			WDObjet WD_GLB_var_ReponseVerif = new WDBuffer();
-			WDObjet WD_GLB_var_ReponseClient = new WDBuffer();
-			WDObjet WD_GLB_var_StructVerif = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCST_VerifExistMail();} public Class<?> getClasseWD(){return GWDCST_VerifExistMail.class;} public int getTypeWL(){ return 36; } public boolean isDynamique() {return false;}}
+			WDObjet vWD_ReponseResas = new WDBuffer();
+			WDObjet vWD_ReponseVerif = new WDBuffer();
+			WDObjet vWD_ReponseClient = new WDBuffer();
+			WDObjet vWD_StructVerif = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCST_VerifExistMail();} public Class<?> getClasseWD(){return GWDCST_VerifExistMail.class;} public int getTypeWL(){ return 36; } public boolean isDynamique() {return false;}}
 			);
-			WDObjet WD_GLB_var_StructClient = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCST_ClientPsw();} public Class<?> getClasseWD(){return GWDCST_ClientPsw.class;} public int getTypeWL(){ return 36; } public boolean isDynamique() {return false;}}
+			WDObjet vWD_StructClient = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() { public WDObjet creerInstance(){return new GWDCST_ClientPsw();} public Class<?> getClasseWD(){return GWDCST_ClientPsw.class;} public int getTypeWL(){ return 36; } public boolean isDynamique() {return false;}}
 			);
 
 			if ((! WDAPIHF.hDeclareExterne(
@@ -109,20 +109,20 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 				}
 
 				// Vérification du mail
-				WD_GLB_var_ReponseVerif.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_VerifExistMail",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin}).getDonneeBinaire());
+				vWD_ReponseVerif.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_VerifExistMail",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin}).getDonneeBinaire());
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
 					return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter EXEMPLEPARK svp.//1//WS_ServeurPushMarseille.Proc_VerifExistMail//").opPlus(WDAPIVM.erreurInfo());
 				}
 
-				if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseVerif),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(WD_GLB_var_ReponseVerif,1,new WDChaineU("//")).opEgal("Erreur", 0)))
+				if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseVerif),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(vWD_ReponseVerif,1,new WDChaineU("//")).opEgal("Erreur", 0)))
 				{
-					return WD_GLB_var_ReponseVerif;
+					return vWD_ReponseVerif;
 
 				}
 				// CAR : Les données reçues sont corrompues => Soit on code un truc en ANSI, soit on convertit en UNICODE
 				// Le PasDonnees est reçu en ANSI. Alors que le PasDonnees sauvegardé dans la BDD est en UNICODE
-				if ((WD_GLB_var_ReponseVerif.opEgal("PasDonnees", 0) | WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseVerif).opEgal("PasDonnees", 0)))
+				if ((vWD_ReponseVerif.opEgal("PasDonnees", 0) | WDAPIChaine.ansiVersUnicode(vWD_ReponseVerif).opEgal("PasDonnees", 0)))
 				{
 					// D'accord, il est refusé. On réinitialise ses données
 					GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin.setValeur("");
@@ -142,8 +142,8 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 					// D’accord, le mail est autorisé... donc on le connecte 4tmnt
 
 					// On récupère l'ID
-					WDAPISerialise.deserialise(WD_GLB_var_StructVerif, WD_GLB_var_ReponseVerif, 1024);
-					GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(WD_GLB_var_StructVerif.get(1).checkType(GWDCST_VerifExistMail.class).mWD_nMAX_ID);
+					WDAPISerialise.deserialise(vWD_StructVerif, vWD_ReponseVerif, 1024);
+					GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(vWD_StructVerif.get(1).checkType(GWDCST_VerifExistMail.class).mWD_nMAX_ID);
 
 					if (fWD_procGlob_TestInternetConnect().opEgal(false, 0))
 					{
@@ -155,21 +155,21 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 					// Si non, le client doit se reconnecter
 					// Si oui, on stocke civilité ET (nom ou prénom)
 
-					WD_GLB_var_ReponseClient.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient, GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw}).getDonneeBinaire());
+					vWD_ReponseClient.setValeur(WDWSManager.getClientWS( "WS_ServeurPushMarseille", "WS_ServeurPushMarseille").invoquerMethode("Proc_ClientPsw",new WDObjet[] {GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient, GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw}).getDonneeBinaire());
 					if (WDObjet.ErreurDetectee.getBoolean())
 					{
 						return new WDChaineU("Erreur//Le serveur de données a rencontré une erreur.\r\nSi l'erreur persiste, merci de contacter EXEMPLEPARK svp.//1//WS_ServeurPushMarseille.Proc_ClientPsw//").opPlus(WDAPIVM.erreurInfo());
 					}
 
-					if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseClient),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(WD_GLB_var_ReponseClient,1,new WDChaineU("//")).opEgal("Erreur", 0)))
+					if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseClient),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(vWD_ReponseClient,1,new WDChaineU("//")).opEgal("Erreur", 0)))
 					{
-						return WD_GLB_var_ReponseClient;
+						return vWD_ReponseClient;
 
 					}
 
 					// Vérification du mot de passe
-					WDAPISerialise.deserialise(WD_GLB_var_StructClient, WD_GLB_var_ReponseClient, 1024);
-					if (WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sMDP.opDiff(GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw))
+					WDAPISerialise.deserialise(vWD_StructClient, vWD_ReponseClient, 1024);
+					if (vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sMDP.opDiff(GWDPALTERPARK_Marseille.getInstance().vWD_gsPsw))
 					{
 						// Mauvais mot de passe : on réinitialise
 						GWDPALTERPARK_Marseille.getInstance().vWD_gsLogin.setValeur("");
@@ -186,46 +186,46 @@ public class GWDCPCOL_Connexion extends WDCollProcAndroid
 						GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur("");
 						GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur("");
 						GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur("");
-						if (WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV.opDiff(""))
+						if (vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV.opDiff(""))
 						{
-							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV);
-							GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV);
+							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV);
+							GWDPALTERPARK_Marseille.getInstance().vWD_gsCivilite.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sCIV);
 						}
-						if (WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPRENOM.opDiff(""))
+						if (vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPRENOM.opDiff(""))
 						{
-							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPRENOM));
+							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPRENOM));
 						}
-						if (WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM.opDiff(""))
+						if (vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM.opDiff(""))
 						{
-							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM));
-							GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.opPlus(" ").opPlus(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM));
+							GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsClient.opPlus(" ").opPlus(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM));
+							GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gsNomClient.opPlus(" ").opPlus(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sNOM));
 						}
-						GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nPOINTS_CAGNOTTE);
-						GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nIDLOCATAIRE);
-						GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nIDSOCIETE);
+						GWDPALTERPARK_Marseille.getInstance().vWD_gnNbrePointsFidel.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nPOINTS_CAGNOTTE);
+						GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nIDLOCATAIRE);
+						GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_nIDSOCIETE);
 						if (GWDPALTERPARK_Marseille.getInstance().vWD_gnIdSociete.opSup(1))
 						{
 							GWDPALTERPARK_Marseille.getInstance().getFI_Sliding().mWD_LIB_PointsFidelite.setValeur("");
 						}
-						GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.setValeur(WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPromoEnCours);
+						GWDPALTERPARK_Marseille.getInstance().vWD_gsPromoEnCours.setValeur(vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_sPromoEnCours);
 
 						// Lancement de notre callback de notifications
 						GWDCPCOL_Push.fWD_procGlob_ActivCallbackNotif();
 
-						if (WD_GLB_var_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_bCGV_LUES.opEgal(1, 0))
+						if (vWD_StructClient.get(1).checkType(GWDCST_ClientPsw.class).mWD_bCGV_LUES.opEgal(1, 0))
 						{
 							WDAPIFenetreInterne.changeFenetreSource(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().mWD_CFI_FenPrinc, GWDPALTERPARK_Marseille.getInstance().mWD_FI_ListeResas);
 
-							WD_GLB_var_ReponseResas.setValeur(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().fWD_proc_MajHistoResas(new WDBooleen(false)).getDonneeBinaire());
+							vWD_ReponseResas.setValeur(GWDPALTERPARK_Marseille.getInstance().getFEN_Principale().fWD_proc_MajHistoResas(new WDBooleen(false)).getDonneeBinaire());
 
-							if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseResas),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(WD_GLB_var_ReponseResas,1,new WDChaineU("//")).opEgal("Erreur", 0)))
+							if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseResas),1,new WDChaineU("//")).opEgal("Erreur", 0) | WDAPIChaine.extraitChaine(vWD_ReponseResas,1,new WDChaineU("//")).opEgal("Erreur", 0)))
 							{
 								WDAPIFenetre.titreSuivant("Erreur");
-								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseResas),2,new WDChaineU("//")).getString());
+								WDAPIDialogue.erreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseResas),2,new WDChaineU("//")).getString());
 
-								if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseResas),3,new WDChaineU("//")).opEgal("1", 0) | WDAPIChaine.extraitChaine(WD_GLB_var_ReponseResas,3,new WDChaineU("//")).opEgal("1", 0)))
+								if ((WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseResas),3,new WDChaineU("//")).opEgal("1", 0) | WDAPIChaine.extraitChaine(vWD_ReponseResas,3,new WDChaineU("//")).opEgal("1", 0)))
 								{
-									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseResas),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(WD_GLB_var_ReponseResas),5,new WDChaineU("//")));
+									GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseResas),4,new WDChaineU("//")),WDAPIChaine.extraitChaine(WDAPIChaine.ansiVersUnicode(vWD_ReponseResas),5,new WDChaineU("//")));
 								}
 							}
 

@@ -120,7 +120,7 @@ public class GWDCPCOL_FonctionsPerso extends WDCollProcAndroid
 		GWDCPCOL_FonctionsPerso.ms_instance.initExecProcGlobale("ProcGlob_EnvoiMailErreur");
 		try {
 			WDObjet vWD_sTampReponseWS  = new WDBuffer() ;
-			WDBuffer vWD_varreantenoyage  = new WDBuffer() ;
+			WDBuffer vWD_bufErreurAEnvoyer  = new WDBuffer() ;
 			final WDObjet mWD_nNumErreurInput = WDParametre.traiterParametre(vWD_nNumErreurInput, 1, true, 16);
 			final WDObjet mWD_sErreurInfoInput = WDParametre.traiterParametre(vWD_sErreurInfoInput, 2, true, 16);
 			// This is a one-dimension array created empty (size 0). The allocator builds each new
@@ -159,8 +159,8 @@ public class GWDCPCOL_FonctionsPerso extends WDCollProcAndroid
 				
 				// Date and time come from two separate clock reads, so a send just at midnight can
 				// pair the old date with an early-morning time.
-				mWD_TabErreurAEnvoyer.get(1).checkType(GWDCST_EnvoiMailErreur.class).mWD_dDateErreur.setValeur(WDAPIDate.dateDuJour()); ;
-				mWD_TabErreurAEnvoyer.get(1).checkType(GWDCST_EnvoiMailErreur.class).mWD_hHeureErreur.setValeur(WDAPIDate.maintenant()); ;
+				mWD_TabErreurAEnvoyer.get(1).checkType(GWDCST_EnvoiMailErreur.class).mWD_dDateErreur.setValeur(WDAPIDate.dateDuJour());
+				mWD_TabErreurAEnvoyer.get(1).checkType(GWDCST_EnvoiMailErreur.class).mWD_hHeureErreur.setValeur(WDAPIDate.maintenant());
 				// The client id is read from the project global at send time, not when the error
 				// happened.
 				mWD_TabErreurAEnvoyer.get(1).checkType(GWDCST_EnvoiMailErreur.class).mWD_nIdClient.setValeur(GWDPALTERPARK_Marseille.getInstance().vWD_gnIdClient);
@@ -170,11 +170,11 @@ public class GWDCPCOL_FonctionsPerso extends WDCollProcAndroid
 				
 				// The whole one-element array is serialised, not the structure alone, so the
 				// service receives an array.
-				WDAPISerialise.serialise(mWD_TabErreurAEnvoyer, vWD_varreantenoyage, 1024) ;
+				WDAPISerialise.serialise(mWD_TabErreurAEnvoyer, vWD_bufErreurAEnvoyer, 1024) ;
 					
 				// The call waits for the service answer before the procedure returns.
 				vWD_sTampReponseWS.setValeur(WDWSManager.getClientWS("WS_ServeurPushMarseille", "WS_ServeurPushMarseille")
-						.invoquerMethode("EnvoiMailErreur", vWD_varreantenoyage)
+						.invoquerMethode("EnvoiMailErreur", vWD_bufErreurAEnvoyer)
 						.getDonneeBinaire());
 				 
 			}

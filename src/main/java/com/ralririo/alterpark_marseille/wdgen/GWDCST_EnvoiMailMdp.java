@@ -143,9 +143,9 @@ extends WDStructure
 	}
 
 	@Override
-	protected WDPropriete getProprieteByName(String memberName)
+	protected WDPropriete getProprieteByName(String nom)
 	{
-		return super.getProprieteByName(memberName);
+		return super.getProprieteByName(nom);
 	}
 
 	@Override

@@ -167,10 +167,10 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDObjet vL_sResWS = new WDChaineU();
 			WDObjet vL_sbRetourPrc = new WDBuffer();
-			WDObjet vL_gtabGestErreurs = WDVarNonAllouee.ref;
+			WDObjet vL_tabGestErreurs = WDVarNonAllouee.ref;
 			try
 			{
-				vL_gtabGestErreurs = new WDTableauSimple (1, new int[] {0}, 0, new IWDAllocateur() {
+				vL_tabGestErreurs = new WDTableauSimple (1, new int[] {0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new GWDCST_GestErreurs_EditPDF();
@@ -215,16 +215,16 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 						}
 						else
 						{
-							WDAPITableau.tableauSupprimeTout(vL_gtabGestErreurs);
-							WDAPISerialise.deserialise(vL_gtabGestErreurs, vL_sbRetourPrc, 1024);
-							if (vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Statut.opEgal("Erreur", 0))
+							WDAPITableau.tableauSupprimeTout(vL_tabGestErreurs);
+							WDAPISerialise.deserialise(vL_tabGestErreurs, vL_sbRetourPrc, 1024);
+							if (vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Statut.opEgal("Erreur", 0))
 							{
 								WDAPIFenetre.titreSuivant("Erreur");
-								WDAPIDialogue.erreur(vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Msg.getString());
+								WDAPIDialogue.erreur(vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Msg.getString());
 							}
-							if (vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Statut.opEgal("Erreur", 0))
+							if (vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Statut.opEgal("Erreur", 0))
 							{
-								GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_nResProc_Dev_NumErr,vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Msg);
+								GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_nResProc_Dev_NumErr,vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Msg);
 							}
 							else
 							{
@@ -317,11 +317,11 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 			WDObjet vL_nIDFTP = new WDEntier4();
 			WDObjet vL_sNomRep = new WDChaineU();
 			WDObjet vL_sbRetourPrc = new WDBuffer();
-			WDObjet vL_gtabGestErreurs = WDVarNonAllouee.ref;
+			WDObjet vL_tabGestErreurs = WDVarNonAllouee.ref;
 			WDObjet vL_tabRetourFTP = WDVarNonAllouee.ref;
 			try
 			{
-				vL_gtabGestErreurs = new WDTableauSimple (1, new int[] {0}, 0, new IWDAllocateur() {
+				vL_tabGestErreurs = new WDTableauSimple (1, new int[] {0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new GWDCST_GestErreurs_EditPDF();
@@ -381,16 +381,16 @@ public class GWDFFEN_ListeResas_Fonctions extends WDFenetre
 					}
 					else
 					{
-						WDAPITableau.tableauSupprimeTout(vL_gtabGestErreurs);
-						WDAPISerialise.deserialise(vL_gtabGestErreurs, vL_sbRetourPrc, 1024);
-						if (vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Statut.opEgal("Erreur", 0))
+						WDAPITableau.tableauSupprimeTout(vL_tabGestErreurs);
+						WDAPISerialise.deserialise(vL_tabGestErreurs, vL_sbRetourPrc, 1024);
+						if (vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Statut.opEgal("Erreur", 0))
 						{
 							WDAPIFenetre.titreSuivant("Erreur");
-							WDAPIDialogue.erreur(vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Msg.getString());
+							WDAPIDialogue.erreur(vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_User_Msg.getString());
 						}
-						if (vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Statut.opEgal("Erreur", 0))
+						if (vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Statut.opEgal("Erreur", 0))
 						{
-							GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_nResProc_Dev_NumErr,vL_gtabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Msg);
+							GWDCPCOL_FonctionsPerso.fWD_procGlob_EnvoiMailErreur(vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_nResProc_Dev_NumErr,vL_tabGestErreurs.get(1).checkType(GWDCST_GestErreurs_EditPDF.class).mWD_sResProc_Dev_Msg);
 						}
 						else
 						{
