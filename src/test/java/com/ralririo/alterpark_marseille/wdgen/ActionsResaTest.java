@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Jobs 7 (cancel a reservation) and 8 (download it as a PDF), from a row's actions image. */
+/** Cancel a reservation and download it as a PDF, from a row's actions image. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsResaTest extends AvecServeur
 {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: accept the terms of sale in FI_ValidCGV. */
+/** Accept the terms of sale in FI_ValidCGV. */
 @RunWith(RobolectricTestRunner.class)
 public class CgvTest extends AvecServeur
 {

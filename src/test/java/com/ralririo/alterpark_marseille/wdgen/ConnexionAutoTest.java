@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 2 (automatic sign-in at start), with the push registration of job 17 it arms. */
+/** Automatic sign-in at start, with the push registration it arms. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionAutoTest extends AvecServeur
 {
@@ -33,12 +33,12 @@ public class ConnexionAutoTest extends AvecServeur
 		// company 1 with a promotion: FEN_PromoEnCours opens over the list and shows it
 		assertTrue(projet().mWD_FEN_PromoEnCours.isOuverte());
 		assertEquals("-10 % sur le parking couvert en décembre", projet().mWD_FEN_PromoEnCours.mWD_LIB_Promo.getString());
-		// job 17: the identifier the push service gave is registered with the Android version and the login
+		// the identifier the push service gave is registered with the Android version and the login
 		JsonObject id = serveur.getDonnees().getAsJsonArray("identifiantsAndroid").get(0).getAsJsonObject();
 		assertEquals("jean.dupont@example.com", id.get("login").getAsString());
 		assertFalse(id.get("identifiant").getAsString().isEmpty());
 		assertFalse(id.get("versionAndroid").getAsString().isEmpty());
-		// job 17: a delivered notification shows its content
+		// a delivered notification shows its content
 		WDAPINotificationPush.recevoir("Votre navette vous attend porte 3");
 		assertEquals("Votre navette vous attend porte 3", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}

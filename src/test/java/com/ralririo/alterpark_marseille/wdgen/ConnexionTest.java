@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/** Job 3 (sign in from FI_QuestionConnex) and the checks of FI_Connexion.BTN_Ok. */
+/** Sign in from FI_QuestionConnex, and the checks of FI_Connexion.BTN_Ok. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest extends AvecServeur
 {

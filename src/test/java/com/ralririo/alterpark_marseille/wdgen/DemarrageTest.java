@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 1: start of the app through its launcher activity. */
+/** Start of the app through its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest extends AvecServeur
 {

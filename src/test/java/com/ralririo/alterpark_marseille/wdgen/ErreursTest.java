@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 18: error reports mailed by ProcGlob_EnvoiMailErreur, and a server that does not answer. */
+/** Error reports mailed by ProcGlob_EnvoiMailErreur, and a server that does not answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ErreursTest extends AvecServeur
 {

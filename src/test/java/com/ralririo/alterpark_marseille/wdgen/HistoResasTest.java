@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Job 6: the reservation history as Proc_MajHistoResas builds it from the server's rows. */
+/** The reservation history as Proc_MajHistoResas builds it from the server's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoResasTest extends AvecServeur
 {

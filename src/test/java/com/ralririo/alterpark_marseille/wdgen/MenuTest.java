@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Jobs 13 (sliding menu), 4 (sign out / in from it), 14 (about), 15 (loyalty programme), 16 (call). */
+/** Sliding menu, sign out / in from it, about, loyalty programme, call. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends AvecServeur
 {
@@ -94,7 +94,7 @@ public class MenuTest extends AvecServeur
 		menu().mWD_ZM_Menu.mWD_LIB_MesResas.cliquer();
 		assertEquals("FI_ListeResas", fenetreAffichee());
 		assertEquals(3, projet().getFI_ListeResas().mWD_ZR_ListeResas.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		// job 16: the phone option dials the car park
+		// the phone option dials the car park
 		fen().mWD__Menu.mWD_OPT_Tel.cliquer();
 		Intent appel = prochaineActivite();
 		assertEquals(Intent.ACTION_DIAL, appel.getAction());

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/** Job 5: forgotten password, from FI_Connexion.BTN_PswOublie. */
+/** Forgotten password, from FI_Connexion.BTN_PswOublie. */
 @RunWith(RobolectricTestRunner.class)
 public class MotDePasseOublieTest extends AvecServeur
 {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/** Jobs 10 (create an account) and 11 (view and update the profile) in FI_Profil. */
+/** Create an account, view and update the profile in FI_Profil. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilTest extends AvecServeur
 {

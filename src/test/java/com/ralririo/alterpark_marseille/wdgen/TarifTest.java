@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Job 12: price a new reservation through the panes of FEN_Principale, from the server's tariffs. */
+/** Price a new reservation through the panes of FEN_Principale, from the server's tariffs. */
 @RunWith(RobolectricTestRunner.class)
 public class TarifTest extends AvecServeur
 {
